@@ -25,7 +25,7 @@ public class AccessDTOJsonAdapter(
   private val stringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(),
       "accessId")
 
-  private val booleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.java, emptySet(),
+  private val booleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.javaObjectType, emptySet(),
       "granted")
 
   private val userDtoAdapter: JsonAdapter<UserDto?> = moshi.adapter(UserDto::class.java, emptySet(),
@@ -132,8 +132,8 @@ public class AccessDTOJsonAdapter(
       @Suppress("UNCHECKED_CAST")
       val localConstructor: Constructor<AccessDTO> = this.constructorRef ?:
           AccessDTO::class.java.getDeclaredConstructor(String::class.java, String::class.java,
-          Boolean::class.java, UserDto::class.java, ResourceDto::class.java, Date::class.java,
-          Date::class.java, Boolean::class.java, Term::class.java, Int::class.javaPrimitiveType,
+          Boolean::class.javaObjectType, UserDto::class.java, ResourceDto::class.java, Date::class.java,
+          Date::class.java, Boolean::class.javaObjectType, Term::class.java, Int::class.javaPrimitiveType,
           Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
       return localConstructor.newInstance(
           accessId,
