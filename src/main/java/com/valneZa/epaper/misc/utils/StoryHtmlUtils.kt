@@ -66,7 +66,7 @@ class StoryHtmlUtils @Inject constructor(private val context: Context,
         var modifiedHtml = htmlSource
         if (modifiedHtml.indexOf(SCRIPT) > 0) {
             modifiedHtml = modifiedHtml.replaceFirst(SCRIPT, getBaseHrefURL(filePathOnDisk) + SCRIPT)
-            modifiedHtml = modifiedHtml.replaceFirst(HEAD_END, wrapWithStyle(getCSSString(), TYPE_CSS) + wrapWithScript(getJSString(), TYPE_JS))
+            modifiedHtml = modifiedHtml.replaceFirst(HEAD_END, wrapWithStyle(getCSSString(), TYPE_CSS) + wrapWithScript(getJSString(), TYPE_JS) + HEAD_END)
             modifiedHtml = modifiedHtml.replaceFirst(BODY, updatedBodyStyle())
         }
 

@@ -1,0 +1,9 @@
+package com.valneZa.epaper.config.network
+
+/**
+ * Parameter names of the e-paper API requests.
+ */
+object NetworkConstants {
+    const val PUBLICATION_DATE = "publicationDate"
+    const val EDITION_DEF_ID = "editionDefId"
+}

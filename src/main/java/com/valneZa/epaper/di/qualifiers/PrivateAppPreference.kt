@@ -1,0 +1,8 @@
+package com.valneZa.epaper.di.qualifiers
+
+import javax.inject.Qualifier
+
+@Qualifier
+@MustBeDocumented
+@Retention(AnnotationRetention.RUNTIME)
+annotation class PrivateAppPreference
