@@ -149,12 +149,12 @@ class PianoServiceLocator {
 
         val newOidcLoginController = OIDCLoginController(
             oidcPreferences = getOidcPreferences(),
-            oidcService = provideOIDCService(),
+            pianoService = provideOIDCService(),
             objectToStringConverter = provideObjectToStringConverter(),
             remoteConfigParametersProvider = provideRemoteConfigParameters(),
-            loginStateListener = oidcStateListener,
+            listener = oidcStateListener,
             oidcParametersProvider = provideOIDCParametersProvider(),
-            eventLogger = providePianoEventsLogger(),
+            pianoEventsLogger = providePianoEventsLogger(),
             application = application
         )
 
@@ -202,20 +202,20 @@ class PianoServiceLocator {
         // and never cached. The repeated provide calls return the instances cached on first use.
         val newPianoComposeController = PianoComposeController(
             context = application,
-            parametersProvider = provideRemoteConfigParameters(),
-            config = parameters,
+            remoteConfigParametersProvider = provideRemoteConfigParameters(),
+            pianoConfigParameters = parameters,
             pianoEntitlementController = providePianoEntitlementController(),
-            eventsLogger = providePianoEventsLogger(),
-            purchaseTracker = PianoPurchaseTracker(
+            pianoEventsLogger = providePianoEventsLogger(),
+            pianoPurchaseTracker = PianoPurchaseTracker(
                 remoteConfigParametersProvider = provideRemoteConfigParameters(),
                 pianoClient = getPianoClient(),
                 oidcLoginController = provideOIDCLoginController(),
                 oidcParametersProvider = provideOIDCParametersProvider(),
-                eventsLogger = providePianoEventsLogger()
+                pianoEventsLogger = providePianoEventsLogger()
             ),
             pianoAppStatusListener = pianoAppStatusListener,
             oidcLoginController = provideOIDCLoginController(),
-            parameterProvider = provideRemoteConfigParameters()
+            pianoRemoteConfigParametersProvider = provideRemoteConfigParameters()
         )
 
         pianoComposeController = newPianoComposeController

@@ -46,9 +46,9 @@ abstract class BasePreferences(context: Context, val prefsName: String) {
     }
 
     private fun createEncryptedPreferences(context: Context): SharedPreferences {
-        val keyGenParameterSpec = MasterKey.Builder(context)
+        val keyGenParameterSpec by lazy { MasterKey.Builder(context)
             .setKeyScheme(MasterKey.KeyScheme.AES256_GCM)
-            .build()
+            .build() }
         // The cache and lock live in the companion, so all instances share them. Each encrypted
         // file is therefore created at most once per process. A failed creation is not cached.
         val preference = synchronized(lock) {

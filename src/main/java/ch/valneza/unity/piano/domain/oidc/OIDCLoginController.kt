@@ -26,7 +26,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-internal class OIDCLoginController(
+class OIDCLoginController(
     private val oidcPreferences: OIDCPreferences,
     private val pianoService: PianoService,
     private val objectToStringConverter: PianoObjectToStringConverter,
@@ -147,8 +147,8 @@ internal class OIDCLoginController(
                         onLogout(true)
                     // Network failures leave the session and the failure flag unchanged.
                     // IOException already covers the two cases above it.
-                    e is SocketTimeoutException,
-                    e is UnknownHostException,
+                    e is SocketTimeoutException ||
+                    e is UnknownHostException ||
                     e is IOException -> {
                         // Do nothing
                     }

@@ -30,7 +30,7 @@ import io.piano.android.composer.model.events.ShowTemplate
 
 import timber.log.Timber
 
-internal class PianoComposeController(private val context: Context,
+class PianoComposeController(private val context: Context,
                                       private val remoteConfigParametersProvider: PianoRemoteConfigParametersProvider,
                                       private val pianoConfigParameters: PianoConfigParameters,
                                       private val pianoEntitlementController: PianoEntitlementController,
@@ -230,7 +230,7 @@ internal class PianoComposeController(private val context: Context,
         }
         if (extraEntitlement == null &&
             (pianoEntitlementController.isContentIsLoading ||
-                    oidcLoginController.isIdTokenLoadingInProgress().get())
+                    oidcLoginController.isIdTokenLoadingInProgress.get())
             ) {
             // While entitlement or ID token loading is in progress, the request is replayed
             // through executeWithTags once loading finishes, so both conditions are checked again.

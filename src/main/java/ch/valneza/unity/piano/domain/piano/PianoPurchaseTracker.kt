@@ -67,7 +67,7 @@ class PianoPurchaseTracker(
         val purchaseData = buildPurchaseData(
             purchaseTrackingModel
         )
-        val idToken = oidcLoginController.getOidcRefreshToken()?.idToken
+        val idToken = oidcLoginController.oidcRefreshToken?.idToken
         // Without a term id or an id token no request is made and successCallback is never
         // invoked.
         if (internalPurchaseId != null && idToken != null) {
