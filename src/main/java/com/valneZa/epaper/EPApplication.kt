@@ -81,6 +81,6 @@ class EPApplication : DaggerApplication() {
         registerActivityLifecycleCallbacks(lifecycleListener)
         languageManager.setAppLanguage(this)
         languageApiSetupInitializer.init(this, unityMultiLanguageApi)
-        localAppEventsInitializer.init()
+        localAppEventsInitializer.init(appComponent.getLocalAppEventsTracker())
     }
 }

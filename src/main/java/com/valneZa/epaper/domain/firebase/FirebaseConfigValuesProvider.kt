@@ -34,6 +34,8 @@ class FirebaseConfigValuesProvider @Inject constructor(
         const val NN_APP_NAME = "nn_app_name"
         const val MENU_ADDITIONAL_PAGES = "menu_additional_pages"
         const val EPAPER_API_URL = "epaper_api_url"
+        const val FORCE_UPDATE_MIN_VERSION_CODE = "force_update_min_version_code"
+        const val FORCE_UPDATE_MESSAGE = "force_update_message"
     }
 
     val paywallCampaignID get() = remoteConfigManager.getString(PAYWALL_CAMPAIGN_ID)
@@ -55,6 +57,11 @@ class FirebaseConfigValuesProvider @Inject constructor(
 
     /** The e-paper API's base address. */
     val ePaperApiUrl get() = remoteConfigManager.getString(EPAPER_API_URL)
+
+    /** The lowest version code that may still run; an older app must be updated. 0 when not set. */
+    val forceUpdateMinVersionCode get() = remoteConfigManager.getString(FORCE_UPDATE_MIN_VERSION_CODE)?.toLongOrNull() ?: 0L
+
+    val forceUpdateMessage get() = remoteConfigManager.getString(FORCE_UPDATE_MESSAGE)
 
     fun getEmergencyTokenUserId() = remoteConfigManager.getString(EMERGENCY_TOKEN_USER_ID)
 

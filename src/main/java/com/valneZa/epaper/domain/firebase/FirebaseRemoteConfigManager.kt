@@ -25,6 +25,10 @@ class FirebaseRemoteConfigManager @Inject constructor(
 
     private val listeners = mutableListOf<FirebaseConfigLoadingListener>()
 
+    /** True once a load has ended, whether it succeeded or not. */
+    var isConfigLoadCompleted = false
+        private set
+
     init {
         applicationStateController.addActivityStateListener(object : ActivityStateListener {
             override fun onApplicationResume() {
@@ -43,6 +47,7 @@ class FirebaseRemoteConfigManager @Inject constructor(
 
     fun fetchConfig() {
         remoteConfig.fetchAndActivate().addOnCompleteListener { task ->
+            isConfigLoadCompleted = true
             listeners.toList().forEach {
                 if (task.isSuccessful) it.onLoadingFinished() else it.onLoadingFailed()
             }
@@ -51,6 +56,9 @@ class FirebaseRemoteConfigManager @Inject constructor(
 
     /** The active value of key, or null when it is empty or not set. */
     fun getString(key: String): String? = remoteConfig.getString(key).takeIf { it.isNotEmpty() }
+
+    /** The keys, set or defaulted, that start with prefix. */
+    fun getKeysByPrefix(prefix: String): Set<String> = remoteConfig.getKeysByPrefix(prefix)
 
     /** The active value of key parsed from JSON, or null when it is not set or does not parse. */
     fun <T> getObject(key: String, clazz: Class<T>): T? = getString(key)?.let { converter.fromString(it, clazz) }

@@ -22,6 +22,8 @@ class CustomPreferences @Inject constructor(@CustomAppPreference private val pre
         private const val PIANO_IGR = "piano_igr"
         private const val OIDC_STAGING = "oidc_staging"
         private const val USE_STAGING_API = "use_staging_api"
+        private const val LAST_APP_VERSION_CODE = "last_app_version_code"
+        private const val ALVI_LOGGER_ENABLED = "alvi_logger_enabled"
 
         const val DEFAULT_FONT_SIZE = 2
     }
@@ -52,4 +54,12 @@ class CustomPreferences @Inject constructor(@CustomAppPreference private val pre
     fun isOIDCStaging() = preferences.getBoolean(OIDC_STAGING, false)
 
     fun isUseStagingApi() = preferences.getBoolean(USE_STAGING_API, false)
+
+    /** The version code the app last ran with; 0 before the first start. */
+    var lastAppVersionCode: Long
+        get() = preferences.getLong(LAST_APP_VERSION_CODE, 0L)
+        set(value) = preferences.edit { putLong(LAST_APP_VERSION_CODE, value) }
+
+    /** The hidden setting that offers the in-app logger (ALVI) in the menu. */
+    fun isAlviLoggerEnabled() = preferences.getBoolean(ALVI_LOGGER_ENABLED, false)
 }

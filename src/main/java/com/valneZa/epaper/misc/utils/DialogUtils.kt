@@ -43,6 +43,17 @@ class DialogUtils @Inject constructor(private val activity: Activity) {
             .show()
     }
 
+    /** A dialog that only its update button closes; null when the screen cannot show one. */
+    fun showForceUpdateDialog(message: String?, onUpdate: () -> Unit): AlertDialog? {
+        if (!activity.isValidContextForDisplayingUI()) return null
+        return AlertDialog.Builder(activity)
+            .setTitle(R.string.ForceUpdateTitle)
+            .setMessage(message ?: activity.getString(R.string.ForceUpdateMessage))
+            .setCancelable(false)
+            .setPositiveButton(R.string.ForceUpdateButton) { _, _ -> onUpdate() }
+            .show()
+    }
+
     fun showNoConnectionDialog() = showDialogWithOkButton(null, activity.getString(R.string.OfflineAlert))
 
     fun showEmergencyTokenDialog() = showDialogWithOkButton(null, activity.getString(R.string.EmergencyTokenAlert))
