@@ -5,4 +5,6 @@ package com.valneZa.epaper.config.model
  */
 object PageMetaTypes {
     const val PREVIEW = "preview"
+    /** The page's PDF; the API leaves it out of pages the request has no access to. */
+    const val PDF = "pdf"
 }

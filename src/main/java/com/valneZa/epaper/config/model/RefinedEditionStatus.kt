@@ -1,19 +1,19 @@
 package com.valneZa.epaper.config.model
 
 /**
- * What an edition item shows and what a tap on it does.
+ * What an edition item shows and what a tap on it does. An edition carries its status as an Int.
  */
-enum class RefinedEditionStatus {
+object RefinedEditionStatus {
     /** Not bought and no access: a tap opens the purchase screen. */
-    BUY,
+    const val BUY = 0
     /** Accessible, not on the device: a tap downloads it. */
-    NOT_LOADED,
+    const val NOT_LOADED = 1
     /** Waiting for a free download slot. */
-    LOADING_QUEUED,
-    LOADING,
+    const val LOADING_QUEUED = 2
+    const val LOADING = 3
     /** Still downloading, but the pages loaded so far can be opened. */
-    LOADING_POSSIBLE_TO_OPEN,
-    LOADED,
+    const val LOADING_POSSIBLE_TO_OPEN = 4
+    const val LOADED = 5
     /** Not on the device and no connection to fetch it. */
-    OFFLINE
+    const val OFFLINE = 6
 }

@@ -34,6 +34,7 @@ class FirebaseConfigValuesProvider @Inject constructor(
         const val NN_APP_NAME = "nn_app_name"
         const val MENU_ADDITIONAL_PAGES = "menu_additional_pages"
         const val EPAPER_API_URL = "epaper_api_url"
+        const val IN_APP_CONFIG = "in_app_config"
     }
 
     val paywallCampaignID get() = remoteConfigManager.getString(PAYWALL_CAMPAIGN_ID)
@@ -55,6 +56,9 @@ class FirebaseConfigValuesProvider @Inject constructor(
 
     /** The e-paper API's base address. */
     val ePaperApiUrl get() = remoteConfigManager.getString(EPAPER_API_URL)
+
+    /** The in-app products as a JSON list. */
+    val inAppConfig get() = remoteConfigManager.getString(IN_APP_CONFIG)
 
     fun getEmergencyTokenUserId() = remoteConfigManager.getString(EMERGENCY_TOKEN_USER_ID)
 

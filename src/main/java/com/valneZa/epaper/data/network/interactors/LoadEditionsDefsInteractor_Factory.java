@@ -1,0 +1,64 @@
+package com.valneZa.epaper.data.network.interactors;
+
+import com.valneZa.epaper.config.targets.NetworkTargetConstants;
+import com.valneZa.epaper.config.targets.TargetConstants;
+import com.valneZa.epaper.data.cache.FileCacheManager;
+import com.valneZa.epaper.data.network.request.EPaperAPIUtils;
+import com.valneZa.epaper.misc.utils.BaseHandlerUtils;
+import com.valneZa.h24.epaper.data.network.HttpClientProvider;
+import com.valneZa.h24.epaper.data.network.interactors.BaseInteractor_MembersInjector;
+import com.valneZa.h24.epaper.misc.utils.NetworkUtils;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class LoadEditionsDefsInteractor_Factory implements Factory<LoadEditionsDefsInteractor> {
+  private final Provider<EPaperAPIUtils> ePaperAPIUtilsProvider;
+
+  private final Provider<FileCacheManager> fileCacheManagerProvider;
+
+  private final Provider<TargetConstants> targetConstantsProvider;
+
+  private final Provider<NetworkUtils> networkUtilsProvider;
+
+  private final Provider<HttpClientProvider> httpClientProviderProvider;
+
+  private final Provider<BaseHandlerUtils> baseHandlerUtilsProvider;
+
+  private final Provider<NetworkTargetConstants> networkTargetConstantsProvider;
+
+  public LoadEditionsDefsInteractor_Factory(Provider<EPaperAPIUtils> ePaperAPIUtilsProvider, Provider<FileCacheManager> fileCacheManagerProvider, Provider<TargetConstants> targetConstantsProvider, Provider<NetworkUtils> networkUtilsProvider, Provider<HttpClientProvider> httpClientProviderProvider, Provider<BaseHandlerUtils> baseHandlerUtilsProvider, Provider<NetworkTargetConstants> networkTargetConstantsProvider) {
+    this.ePaperAPIUtilsProvider = ePaperAPIUtilsProvider;
+    this.fileCacheManagerProvider = fileCacheManagerProvider;
+    this.targetConstantsProvider = targetConstantsProvider;
+    this.networkUtilsProvider = networkUtilsProvider;
+    this.httpClientProviderProvider = httpClientProviderProvider;
+    this.baseHandlerUtilsProvider = baseHandlerUtilsProvider;
+    this.networkTargetConstantsProvider = networkTargetConstantsProvider;
+  }
+
+  @Override
+  public LoadEditionsDefsInteractor get() {
+    LoadEditionsDefsInteractor instance = newInstance(ePaperAPIUtilsProvider.get(), fileCacheManagerProvider.get(), targetConstantsProvider.get());
+    BaseInteractor_MembersInjector.injectNetworkUtils(instance, networkUtilsProvider.get());
+    BaseInteractor_MembersInjector.injectHttpClientProvider(instance, httpClientProviderProvider.get());
+    BaseInteractor_MembersInjector.injectBaseHandlerUtils(instance, baseHandlerUtilsProvider.get());
+    BaseInteractor_MembersInjector.injectNetworkTargetConstants(instance, networkTargetConstantsProvider.get());
+    return instance;
+  }
+
+  public static LoadEditionsDefsInteractor_Factory create(Provider<EPaperAPIUtils> ePaperAPIUtilsProvider, Provider<FileCacheManager> fileCacheManagerProvider, Provider<TargetConstants> targetConstantsProvider, Provider<NetworkUtils> networkUtilsProvider, Provider<HttpClientProvider> httpClientProviderProvider, Provider<BaseHandlerUtils> baseHandlerUtilsProvider, Provider<NetworkTargetConstants> networkTargetConstantsProvider) {
+    return new LoadEditionsDefsInteractor_Factory(ePaperAPIUtilsProvider, fileCacheManagerProvider, targetConstantsProvider, networkUtilsProvider, httpClientProviderProvider, baseHandlerUtilsProvider, networkTargetConstantsProvider);
+  }
+
+  public static LoadEditionsDefsInteractor newInstance(EPaperAPIUtils ePaperAPIUtils, FileCacheManager fileCacheManager, TargetConstants targetConstants) {
+    return new LoadEditionsDefsInteractor(ePaperAPIUtils, fileCacheManager, targetConstants);
+  }
+}
