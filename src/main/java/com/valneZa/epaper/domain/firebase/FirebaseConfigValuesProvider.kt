@@ -36,6 +36,7 @@ class FirebaseConfigValuesProvider @Inject constructor(
         const val EPAPER_API_URL = "epaper_api_url"
         const val FORCE_UPDATE_MIN_VERSION_CODE = "force_update_min_version_code"
         const val FORCE_UPDATE_MESSAGE = "force_update_message"
+        const val IN_APP_CONFIG = "in_app_config"
     }
 
     val paywallCampaignID get() = remoteConfigManager.getString(PAYWALL_CAMPAIGN_ID)
@@ -62,6 +63,8 @@ class FirebaseConfigValuesProvider @Inject constructor(
     val forceUpdateMinVersionCode get() = remoteConfigManager.getString(FORCE_UPDATE_MIN_VERSION_CODE)?.toLongOrNull() ?: 0L
 
     val forceUpdateMessage get() = remoteConfigManager.getString(FORCE_UPDATE_MESSAGE)
+    /** The in-app products as a JSON list. */
+    val inAppConfig get() = remoteConfigManager.getString(IN_APP_CONFIG)
 
     fun getEmergencyTokenUserId() = remoteConfigManager.getString(EMERGENCY_TOKEN_USER_ID)
 
