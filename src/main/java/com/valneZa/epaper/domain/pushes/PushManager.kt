@@ -50,7 +50,7 @@ class PushManager @Inject constructor(
             registerOnPushesIfNeeded()
         }
 
-        pushSubscriptionsManager.setPushTokenNotRegisteredCallback {
+        pushSubscriptionsManager.pushTokenNotRegisteredCallback = {
             forceRegisterPushTokenOnServer()
         }
 

@@ -8,6 +8,7 @@ import android.graphics.PorterDuffColorFilter
 import android.graphics.drawable.Drawable
 import android.util.TypedValue
 import androidx.annotation.ColorRes
+import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 
 fun Context.convertDpToPixels(dp: Int): Int =
@@ -35,3 +36,6 @@ fun Context.isValidContextForDisplayingUI(): Boolean {
 fun Drawable.tint(color: Int) {
     colorFilter = PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN)
 }
+
+/** Whether the system lets the app show notifications (switched off by the user, or not granted on API 33+). */
+fun Context.isPushAllowedBySystem() = NotificationManagerCompat.from(this).areNotificationsEnabled()
