@@ -15,6 +15,8 @@ abstract class TargetHardcodedValues {
     abstract val paywallKey: String
     /** Kept out of the sources: an empty value leaves the paywall secret empty. */
     abstract val paywallSecret: String
+    /** The store's public key that purchase signatures are verified with; kept out of the sources. */
+    abstract val inAppBillingLicenceKey: String
 
     abstract val webSiteURL: String
     abstract val faqURL: String

@@ -44,7 +44,7 @@ class AuthManager @Inject constructor(
 
     init {
 
-        pianoInitializer.setOidcLoginStateChangeListener {
+        pianoInitializer.oidcLoginStateChangeListener = {
             // Posting with zero delay still runs on the main thread, after the message currently
             // being handled.
             mainHandler.postDelayed({ notifyUserStatusListeners() }, 0)
@@ -93,7 +93,7 @@ class AuthManager @Inject constructor(
 
     private fun buildUserStatus() = UserStatus(queryUserLoggedIn(), subscribed, editionPassChecker.purchasedObjects)
 
-    private fun queryUserLoggedIn() = oidcLoginController.isUserLoggedIn()
+    private fun queryUserLoggedIn() = oidcLoginController.isUserLoggedIn
 
     private fun notifyUserStatusListeners() {
         refreshUserStatus()
@@ -118,10 +118,10 @@ class AuthManager @Inject constructor(
      * This never returns null. Missing user data becomes empty strings.
      */
     fun getPaywallUser(): PaywallUser? = PaywallUser(
-        firstName = oidcLoginController.getOidcUserData()?.firstName ?: "",
-        lastName = oidcLoginController.getOidcUserData()?.lastName ?: "",
-        publication = oidcLoginController.getOidcUserData()?.tamediaId ?: "",
-        email = oidcLoginController.getOidcUserData()?.email ?: ""
+        firstName = oidcLoginController.oidcUserData?.firstName ?: "",
+        lastName = oidcLoginController.oidcUserData?.lastName ?: "",
+        publication = oidcLoginController.oidcUserData?.tamediaId ?: "",
+        email = oidcLoginController.oidcUserData?.email ?: ""
     )
 
     /**
@@ -154,7 +154,7 @@ class AuthManager @Inject constructor(
     }
 
     fun isPaywallDisabled(): Boolean {
-        return pianoInitializer.provideRemoteConfigParameters().currentPianoFBConfigInfo?.disableOverlays == true
+        return pianoInitializer.provideRemoteConfigParameters().getCurrentPianoFBConfigInfo()?.disableOverlays == true
     }
 
     /**

@@ -49,7 +49,7 @@ class FirebaseStatisticsManager @Inject constructor(
     private var isFirebaseStatisticsEnabled: Boolean = true
     private val loginStatus: String
         get() {
-            return if (authManager.isUserLoggedIn) "logged_in" else "logged_out"
+            return if (authManager.isUserLoggedIn()) "logged_in" else "logged_out"
         }
 
     private var firebaseAnalytics: FirebaseAnalytics
@@ -62,7 +62,7 @@ class FirebaseStatisticsManager @Inject constructor(
         firebaseAnalytics = FirebaseAnalytics.getInstance(context)
         isFirebaseStatisticsEnabled = true
         initialize(context)
-        paywallPianoInitializer.setOneLogRegistrationListener { trackOneLogRegistration() }
+        paywallPianoInitializer.oneLogRegistrationListener = { trackOneLogRegistration() }
         purchaseEventsFacilitator.addPurchaseStatusListener(object :
             InAppManager.OnInAppPurchaseEventsListener {
             // Only the first SKU of the purchase is reported, together with the context the in-app
@@ -107,7 +107,7 @@ class FirebaseStatisticsManager @Inject constructor(
             entitlement?.customVars?.get("regTrialActive")
         )
         if (paywallSystemManager.isOIDCLogin) {
-            tamediaID = oidcLoginController.getOidcUserData()?.tamediaId
+            tamediaID = oidcLoginController.oidcUserData?.tamediaId
             if (tamediaID == null){
                 tamediaID = preferences.lastKnownTamediaId
             }
@@ -199,13 +199,13 @@ class FirebaseStatisticsManager @Inject constructor(
      * set.
      */
     private fun setFirebaseUser() {
-        val userID: String? = authManager.paywallUser?.userId
+        val userID: String? = authManager.getPaywallUser()?.userId
         var tamediaID: String? = null
         if (Strings.isNotEmpty(userID) && isFirebaseStatisticsEnabled) {
             firebaseAnalytics.setUserId(userID)
         }
         if (paywallSystemManager.isOIDCLogin) {
-            tamediaID = oidcLoginController.getOidcUserData()?.tamediaId
+            tamediaID = oidcLoginController.oidcUserData?.tamediaId
             if (tamediaID == null){
                 tamediaID = preferences.lastKnownTamediaId
             }

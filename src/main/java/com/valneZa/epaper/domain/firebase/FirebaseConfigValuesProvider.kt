@@ -37,6 +37,7 @@ class FirebaseConfigValuesProvider @Inject constructor(
         const val FORCE_UPDATE_MIN_VERSION_CODE = "force_update_min_version_code"
         const val FORCE_UPDATE_MESSAGE = "force_update_message"
         const val IN_APP_CONFIG = "in_app_config"
+        const val USER_ACCOUNT_CONFIG = "user_account_config"
     }
 
     val paywallCampaignID get() = remoteConfigManager.getString(PAYWALL_CAMPAIGN_ID)
@@ -65,6 +66,9 @@ class FirebaseConfigValuesProvider @Inject constructor(
     val forceUpdateMessage get() = remoteConfigManager.getString(FORCE_UPDATE_MESSAGE)
     /** The in-app products as a JSON list. */
     val inAppConfig get() = remoteConfigManager.getString(IN_APP_CONFIG)
+
+    /** The OIDC "my account" page per sign-in environment: {"prod": "...", "staging": "..."}. */
+    val userAccountConfig get() = remoteConfigManager.getString(USER_ACCOUNT_CONFIG)
 
     fun getEmergencyTokenUserId() = remoteConfigManager.getString(EMERGENCY_TOKEN_USER_ID)
 

@@ -1,9 +1,8 @@
 package com.valneZa.epaper.data.network
 
 import android.os.Looper
-import ch.valneza.unity.piano.PianoTestEnv
 import com.google.gson.Gson
-import com.valneZa.epaper.TestGraph
+import com.valneZa.epaper.AccountGraph
 import com.valneZa.epaper.config.targets.NetworkTargetConstants
 import com.valneZa.epaper.data.cache.FileCache
 import com.valneZa.epaper.data.cache.FileCacheManager_Factory
@@ -20,6 +19,7 @@ import com.valneZa.epaper.data.network.request.EPaperAPIUtils
 import com.valneZa.epaper.data.network.request.RequestHeaderBuilder
 import com.valneZa.epaper.di.modules.app.FilesModule
 import com.valneZa.epaper.di.modules.app.FilesModule_ProvideFileCacheWithDiskCacheSupportFactory
+import com.valneZa.epaper.di.modules.app.PaywallPianoModule
 import com.valneZa.epaper.domain.editions.EditionStatusManager
 import com.valneZa.epaper.domain.firebase.FirebaseConfigValuesProvider
 import com.valneZa.epaper.misc.device.DeviceInformationHelper
@@ -40,8 +40,8 @@ import standin.epaper.EPaperApiServer
  */
 class EPaperApiEnv {
     val server = EPaperApiServer().start()
-    private val piano = PianoTestEnv()
-    val graph = TestGraph(mapOf(FirebaseConfigValuesProvider.EPAPER_API_URL to server.baseUrl))
+    val account = AccountGraph(mapOf(FirebaseConfigValuesProvider.EPAPER_API_URL to server.baseUrl))
+    val graph = account.graph
     private val app = graph.app
 
     private fun <T> p(value: T) = Provider { value }
@@ -51,7 +51,8 @@ class EPaperApiEnv {
     private val handler = p(BaseHandlerUtils())
     private val targetConstants = p(NetworkTargetConstants(graph.configValues, graph.customPreferences))
     private val apiUtils = p(EPaperAPIUtils(RequestHeaderBuilder(app, DeviceInformationHelper(app), graph.targetConstants,
-        piano.locator.providePianoEntitlementTokenProvider(), graph.customPreferences)))
+        PaywallPianoModule.providePianoEntitlementTokenProvider(account.pianoInitializer), graph.customPreferences),
+        account.authManager, account.paywallSystemManager))
     private val fileCache = p(FileCache(graph.converter, app))
     private val pool = Executors.newFixedThreadPool(3)
     private val executor = p<Executor>(pool)
@@ -82,7 +83,7 @@ class EPaperApiEnv {
 
     fun stop() {
         server.stop()
-        piano.server.stop()
+        account.stop()
         pool.shutdownNow()
     }
 

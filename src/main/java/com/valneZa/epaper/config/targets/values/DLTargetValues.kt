@@ -18,6 +18,8 @@ class DLTargetValues(private val customPreferences: CustomPreferences) : TargetH
     override val servicesId = "dl-epaper"
     override val paywallKey = "dl-epaper-android"
     override val paywallSecret = ""
+    /** Empty here: no purchase signature verifies, so no store purchase counts as paid. */
+    override val inAppBillingLicenceKey = ""
 
     override val webSiteURL = "lab.example"
     override val faqURL = "https://www.$webSiteURL/faq"

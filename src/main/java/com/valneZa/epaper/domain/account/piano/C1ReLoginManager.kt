@@ -26,7 +26,7 @@ class C1ReLoginManager @Inject constructor(
     }
 
     init {
-        paywallPianoInitializer.setForceLogoutListener(
+        paywallPianoInitializer.forceLogoutListener = (
             forceLogoutListener
         )
     }
@@ -65,6 +65,6 @@ class C1ReLoginManager @Inject constructor(
     }
 
     fun onDestroy() {
-        paywallPianoInitializer.setForceLogoutListener(null)
+        paywallPianoInitializer.forceLogoutListener = null
     }
 }

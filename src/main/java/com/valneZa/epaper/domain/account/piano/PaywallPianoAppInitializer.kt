@@ -47,7 +47,7 @@ class PaywallPianoAppInitializer @Inject constructor(
                 // is paused again.
                 GlobalScope.launch(Dispatchers.IO) {
                     // The refresh token is checked only for OIDC login with a logged-in user.
-                    if (paywallSystemManager.isOIDCLogin() && oidcLoginController.isUserLoggedIn()) {
+                    if (paywallSystemManager.isOIDCLogin() && oidcLoginController.isUserLoggedIn) {
                         oidcLoginController.checkRefreshToken()
                     }
                     // The entitlement call runs on Main and only after the token check has

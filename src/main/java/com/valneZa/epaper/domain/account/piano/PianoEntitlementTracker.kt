@@ -39,7 +39,7 @@ class PianoEntitlementTracker @Inject constructor(
 
         // The anonymous branch applies only when neither AuthManager nor OIDC reports a login. It
         // identifies the device by id instead of a session.
-        if(!authManager.isUserLoggedIn() && !oidcLoginController.isUserLoggedIn()){
+        if(!authManager.isUserLoggedIn() && !oidcLoginController.isUserLoggedIn){
             val purchaseWithSku = getPurchaseWithSku()
             val purchase = purchaseWithSku.first
             loadingParameters =
@@ -60,7 +60,7 @@ class PianoEntitlementTracker @Inject constructor(
                     purchase?.packageName, purchaseWithSku.second
                 )
         } else {
-            val oidcData = oidcLoginController.getOidcUserData()
+            val oidcData = oidcLoginController.oidcUserData
             // Null when there is no OIDC user data, for example when only AuthManager is logged
             // in.
             val c1Session = oidcData?.c1UserId

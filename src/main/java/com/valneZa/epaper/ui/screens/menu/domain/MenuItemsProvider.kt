@@ -46,7 +46,7 @@ class MenuItemsProvider @Inject constructor(private val activity: Activity, priv
     )
 
     private fun getDisplayedName(): String {
-        val userData = oidcLoginController.getOidcUserData() ?: return ""
+        val userData = oidcLoginController.oidcUserData ?: return ""
 
         val firstName = userData.firstName?.trim()
         val lastName = userData.lastName?.trim()
