@@ -24,6 +24,11 @@ class FileCache @Inject constructor(
         if (persist) preferences.edit { putString(key, converter.toString(value)) }
     }
 
+    fun remove(key: String) {
+        memory.remove(key)
+        preferences.edit { remove(key) }
+    }
+
     fun <T> getFromMemory(key: String, cls: Class<T>): T? = memory[key]?.takeIf(cls::isInstance)?.let(cls::cast)
 
     fun <T> get(key: String, cls: Class<T>): T? = getFromMemory(key, cls)

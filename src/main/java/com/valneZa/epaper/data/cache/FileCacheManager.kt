@@ -32,6 +32,12 @@ class FileCacheManager @Inject constructor(
         }
     }
 
+    /** From memory at once, from where it persists in the background. */
+    fun removeElement(key: String) {
+        fileCache.remove(key)
+        executor.execute { file(key).delete() }
+    }
+
     fun <T> readObjectFromCache(cls: Class<T>, key: String, callback: (T?) -> Unit) {
         executor.execute {
             val value = if (isDiskCacheSupported) {

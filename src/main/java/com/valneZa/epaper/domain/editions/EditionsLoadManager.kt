@@ -49,8 +49,8 @@ class EditionsLoadManager
 
     private fun regionsLoadingUpdate(regions: EditionsDefsModel?) {
         // A null result keeps the regions already held instead of clearing them.
-        regionProvider.regions = (regions?.toRegionsArray() ?: regionProvider.regions)
-        loadEditionsCallback?.onRegionsLoaded(regionProvider.regions)
+        regionProvider.setRegions(regions?.toRegionsArray() ?: regionProvider.getRegions())
+        loadEditionsCallback?.onRegionsLoaded(regionProvider.getRegions())
     }
 
 
@@ -73,7 +73,7 @@ class EditionsLoadManager
 
     fun loadEditionForCurrentRegion(date: Date = dateUtils.getDefaultStartDate(),
                                     count: Int = 5, isFiltered: Boolean = false,
-                                    regionModel: RegionModel? = regionProvider.currentRegion,
+                                    regionModel: RegionModel? = regionProvider.getCurrentRegion(),
                                     skipCacheAsFallback: Boolean = false) {
         val performLoadEditions = { currentRegion: RegionModel? ->
             afterRegionsLoaded(currentRegion, date, count, isFiltered)
@@ -83,7 +83,7 @@ class EditionsLoadManager
         if (regionModel == null && !skipCacheAsFallback) {
             loadEditionsDefsInteractor.regionsFromCache { regions, throwable ->
                 regionsLoadingUpdate(regions)
-                regionProvider.currentRegion?.let(performLoadEditions)
+                regionProvider.getCurrentRegion()?.let(performLoadEditions)
             }
         } else {
             performLoadEditions(regionModel)

@@ -44,20 +44,20 @@ class EPaperApiEnv {
     val graph = TestGraph(mapOf(FirebaseConfigValuesProvider.EPAPER_API_URL to server.baseUrl))
     private val app = graph.app
 
-    private fun <T> p(value: T) = Provider { value }
+    fun <T> p(value: T) = Provider { value }
 
-    private val networkUtils = p(NetworkUtils(app))
+    val networkUtils = p(NetworkUtils(app))
     private val http = p(HttpClientProvider(app))
-    private val handler = p(BaseHandlerUtils())
+    val handler = p(BaseHandlerUtils())
     private val targetConstants = p(NetworkTargetConstants(graph.configValues, graph.customPreferences))
     private val apiUtils = p(EPaperAPIUtils(RequestHeaderBuilder(app, DeviceInformationHelper(app), graph.targetConstants,
         piano.locator.providePianoEntitlementTokenProvider(), graph.customPreferences)))
     private val fileCache = p(FileCache(graph.converter, app))
     private val pool = Executors.newFixedThreadPool(3)
-    private val executor = p<Executor>(pool)
-    private val plainCache = FileCacheManager_Factory.create(fileCache, p(FileCacheUtil()),
+    val executor = p<Executor>(pool)
+    val plainCache = FileCacheManager_Factory.create(fileCache, p(FileCacheUtil()),
         p(FilesDirectoryProvider(app.filesDir)), executor, handler)
-    private val diskCache = FilesModule_ProvideFileCacheWithDiskCacheSupportFactory.create(FilesModule(), fileCache,
+    val diskCache = FilesModule_ProvideFileCacheWithDiskCacheSupportFactory.create(FilesModule(), fileCache,
         p(FileCacheUtil()), p(FilesDirectoryProvider(app.filesDir)), executor, handler)
 
     val statusManager = EditionStatusManager(networkUtils.get())

@@ -46,7 +46,7 @@ class FindEditionsInteractor @Inject constructor(
     }
 
     /** The cached answer first, if there is one, then the fresh one; an error after a cached answer is not reported. */
-    fun execute(loadModel: LoadModel, callback: (PagesModel?, Boolean, Throwable?) -> Unit) {
+    fun execute(loadModel: LoadModel, callback: (PagesModel?, Boolean, Throwable?) -> Unit?) {
         val requestId = currentRequestId()
         fileCache.readObjectFromCache(PagesModel::class.java, loadModel.cacheKey) { cached ->
             if (requestId != currentRequestId()) return@readObjectFromCache
@@ -55,11 +55,11 @@ class FindEditionsInteractor @Inject constructor(
         }
     }
 
-    fun executeWithoutCache(loadModel: LoadModel, callback: (PagesModel?, Boolean, Throwable?) -> Unit) {
+    fun executeWithoutCache(loadModel: LoadModel, callback: (PagesModel?, Boolean, Throwable?) -> Unit?) {
         load(loadModel, false, callback)
     }
 
-    private fun load(loadModel: LoadModel, hadCachedAnswer: Boolean, callback: (PagesModel?, Boolean, Throwable?) -> Unit) {
+    private fun load(loadModel: LoadModel, hadCachedAnswer: Boolean, callback: (PagesModel?, Boolean, Throwable?) -> Unit?) {
         this.loadModel = loadModel
         request(PagesModel::class.java) { result ->
             when (result) {
