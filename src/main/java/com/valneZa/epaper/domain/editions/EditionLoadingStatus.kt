@@ -33,8 +33,6 @@ class EditionLoadingStatus @Inject constructor(
 
     fun onLoadingFinished(editionId: String) = update(editionId) { loadedFiles.remove(editionId) }
 
-    fun isLoading(editionId: String) = loadedFiles.containsKey(editionId)
-
     /** Files load in page order, so with one file there the front page can be shown. */
     fun isPossibleToOpen(editionId: String) = loadedFiles[editionId]?.isNotEmpty() == true
 

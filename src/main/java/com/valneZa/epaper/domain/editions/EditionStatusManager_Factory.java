@@ -1,5 +1,9 @@
 package com.valneZa.epaper.domain.editions;
 
+import com.valneZa.epaper.domain.account.AuthManager;
+import com.valneZa.epaper.domain.editions.loading.EditionsLoadingController;
+import com.valneZa.epaper.domain.editions.status.DownloadedEditionsManager;
+import com.valneZa.epaper.misc.utils.FileUtils;
 import com.valneZa.h24.epaper.misc.utils.NetworkUtils;
 
 import dagger.internal.DaggerGenerated;
@@ -13,22 +17,37 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class EditionStatusManager_Factory implements Factory<EditionStatusManager> {
+  private final Provider<FileUtils> fileUtilsProvider;
+
   private final Provider<NetworkUtils> networkUtilsProvider;
 
-  public EditionStatusManager_Factory(Provider<NetworkUtils> networkUtilsProvider) {
+  private final Provider<DownloadedEditionsManager> downloadedEditionsManagerProvider;
+
+  private final Provider<EditionLoadingStatus> editionLoadingStatusProvider;
+
+  private final Provider<EditionsLoadingController> editionsLoadingControllerProvider;
+
+  private final Provider<AuthManager> authManagerProvider;
+
+  public EditionStatusManager_Factory(Provider<FileUtils> fileUtilsProvider, Provider<NetworkUtils> networkUtilsProvider, Provider<DownloadedEditionsManager> downloadedEditionsManagerProvider, Provider<EditionLoadingStatus> editionLoadingStatusProvider, Provider<EditionsLoadingController> editionsLoadingControllerProvider, Provider<AuthManager> authManagerProvider) {
+    this.fileUtilsProvider = fileUtilsProvider;
     this.networkUtilsProvider = networkUtilsProvider;
+    this.downloadedEditionsManagerProvider = downloadedEditionsManagerProvider;
+    this.editionLoadingStatusProvider = editionLoadingStatusProvider;
+    this.editionsLoadingControllerProvider = editionsLoadingControllerProvider;
+    this.authManagerProvider = authManagerProvider;
   }
 
   @Override
   public EditionStatusManager get() {
-    return newInstance(networkUtilsProvider.get());
+    return newInstance(fileUtilsProvider.get(), networkUtilsProvider.get(), downloadedEditionsManagerProvider.get(), editionLoadingStatusProvider.get(), editionsLoadingControllerProvider.get(), authManagerProvider.get());
   }
 
-  public static EditionStatusManager_Factory create(Provider<NetworkUtils> networkUtilsProvider) {
-    return new EditionStatusManager_Factory(networkUtilsProvider);
+  public static EditionStatusManager_Factory create(Provider<FileUtils> fileUtilsProvider, Provider<NetworkUtils> networkUtilsProvider, Provider<DownloadedEditionsManager> downloadedEditionsManagerProvider, Provider<EditionLoadingStatus> editionLoadingStatusProvider, Provider<EditionsLoadingController> editionsLoadingControllerProvider, Provider<AuthManager> authManagerProvider) {
+    return new EditionStatusManager_Factory(fileUtilsProvider, networkUtilsProvider, downloadedEditionsManagerProvider, editionLoadingStatusProvider, editionsLoadingControllerProvider, authManagerProvider);
   }
 
-  public static EditionStatusManager newInstance(NetworkUtils networkUtils) {
-    return new EditionStatusManager(networkUtils);
+  public static EditionStatusManager newInstance(FileUtils fileUtils, NetworkUtils networkUtils, DownloadedEditionsManager downloadedEditionsManager, EditionLoadingStatus editionLoadingStatus, EditionsLoadingController editionsLoadingController, AuthManager authManager) {
+    return new EditionStatusManager(fileUtils, networkUtils, downloadedEditionsManager, editionLoadingStatus, editionsLoadingController, authManager);
   }
 }

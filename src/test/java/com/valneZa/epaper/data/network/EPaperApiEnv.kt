@@ -11,6 +11,7 @@ import com.valneZa.epaper.data.cache.FilesDirectoryProvider
 import com.valneZa.epaper.data.network.interactors.DownloadFileInteractor
 import com.valneZa.epaper.data.network.interactors.FindEditionsInteractor_Factory
 import com.valneZa.epaper.data.network.interactors.LoadEditionsDefsInteractor_Factory
+import com.valneZa.epaper.data.network.interactors.LoadPagesInteractor
 import com.valneZa.epaper.data.network.interactors.LoadPagesInteractor_Factory
 import com.valneZa.epaper.data.network.interactors.PushSubscribeInteractor_Factory
 import com.valneZa.epaper.data.network.interactors.PushSubscriptionsListInteractor_Factory
@@ -20,10 +21,24 @@ import com.valneZa.epaper.data.network.request.RequestHeaderBuilder
 import com.valneZa.epaper.di.modules.app.FilesModule
 import com.valneZa.epaper.di.modules.app.FilesModule_ProvideFileCacheWithDiskCacheSupportFactory
 import com.valneZa.epaper.di.modules.app.PaywallPianoModule
-import com.valneZa.epaper.domain.editions.EditionStatusManager
+import com.valneZa.epaper.di.modules.app.FilesModule_ProvideFileCacheFactory
+import com.valneZa.epaper.domain.download.DownloadFileHelper
+import com.valneZa.epaper.domain.editions.EditionDocManager_Factory
+import com.valneZa.epaper.domain.editions.EditionLoadingStatus_Factory
+import com.valneZa.epaper.domain.editions.EditionStatusManager_Factory
+import com.valneZa.epaper.domain.editions.loading.DownloadModelProvider
+import com.valneZa.epaper.domain.editions.loading.DownloadModelsLoadingController
+import com.valneZa.epaper.domain.editions.loading.EditionFilesDownloader
+import com.valneZa.epaper.domain.editions.loading.EditionsLoadingController
+import com.valneZa.epaper.domain.editions.status.DownloadedEditionsManager_Factory
 import com.valneZa.epaper.domain.firebase.FirebaseConfigValuesProvider
 import com.valneZa.epaper.misc.device.DeviceInformationHelper
+import com.valneZa.epaper.misc.coroutines.AppExecutors
+import com.valneZa.epaper.misc.exectors.AsyncManager
 import com.valneZa.epaper.misc.utils.BaseHandlerUtils
+import com.valneZa.epaper.misc.utils.FileUtils
+import com.valneZa.epaper.misc.utils.URLUtils
+import com.valneZa.epaper.misc.utils.ZipUtils
 import com.valneZa.h24.epaper.data.network.HttpClientProvider
 import com.valneZa.h24.epaper.data.network.interactors.ShareDataInteractor_Factory
 import com.valneZa.h24.epaper.misc.utils.NetworkUtils
@@ -61,15 +76,28 @@ class EPaperApiEnv {
     val diskCache = FilesModule_ProvideFileCacheWithDiskCacheSupportFactory.create(FilesModule(), fileCache,
         p(FileCacheUtil()), p(FilesDirectoryProvider(app.filesDir)), executor, handler)
 
-    val statusManager = EditionStatusManager(networkUtils.get())
     val download = DownloadFileInteractor(http.get())
+
+    // The edition status part: the status manager and the page loads need each other, as in the component.
+    private val urlUtils = URLUtils(app)
+    val fileUtils = FileUtils(FilesModule().provideExternal(app))
+    val loadingStatus = EditionLoadingStatus_Factory.create(p(DownloadModelProvider(urlUtils)), handler).get()
+    val loadingController = EditionsLoadingController()
+    val docManager = EditionDocManager_Factory.create(p(EditionFilesDownloader(fileUtils, AsyncManager(pool), loadingStatus,
+        DownloadModelsLoadingController(DownloadFileHelper(DownloadFileInteractor(http.get())), fileUtils, ZipUtils()),
+        DownloadModelProvider(urlUtils))), Provider { loadPages() }).get()
+    val downloadedEditions = DownloadedEditionsManager_Factory.create(FilesModule_ProvideFileCacheFactory.create(FilesModule(),
+        fileCache, p(FileCacheUtil()), p(FilesDirectoryProvider(FilesModule().provideExternal(app))), executor, handler),
+        plainCache, p(docManager), p(AppExecutors())).get()
+    val statusManager = EditionStatusManager_Factory.create(p(fileUtils), networkUtils, p(downloadedEditions), p(loadingStatus),
+        p(loadingController), p(account.authManager)).get()
 
     fun editionDefs() = LoadEditionsDefsInteractor_Factory.create(apiUtils, plainCache, p(graph.targetConstants),
         networkUtils, http, handler, targetConstants).get()
 
     fun findEditions() = FindEditionsInteractor_Factory.create(apiUtils, plainCache, networkUtils, http, handler, targetConstants).get()
 
-    fun loadPages() = LoadPagesInteractor_Factory.create(apiUtils, diskCache, p(statusManager), networkUtils, http, handler,
+    fun loadPages(): LoadPagesInteractor = LoadPagesInteractor_Factory.create(apiUtils, diskCache, p(statusManager), networkUtils, http, handler,
         targetConstants).get()
 
     private val config = p(graph.configValues)

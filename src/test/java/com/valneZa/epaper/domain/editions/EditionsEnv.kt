@@ -1,10 +1,13 @@
 package com.valneZa.epaper.domain.editions
 
 import com.valneZa.epaper.data.network.EPaperApiEnv
+import com.valneZa.epaper.domain.EditionDocDeleteManager_Factory
 import com.valneZa.epaper.domain.RegionProvider
+import com.valneZa.epaper.domain.editions.loading.EditionsDownloadManager_Factory
 import com.valneZa.epaper.domain.firebase.EditionDateValuesProvider
 import com.valneZa.epaper.domain.firebase.FirebaseConfigLoadSynchronizer
 import com.valneZa.epaper.misc.coroutines.AppExecutors
+import com.valneZa.epaper.misc.exectors.AsyncManager
 import com.valneZa.epaper.misc.utils.DateFormatUtils
 import com.valneZa.epaper.misc.utils.DateUtils
 import com.valneZa.h24.epaper.di.modules.AppModule
@@ -31,6 +34,11 @@ class EditionsEnv {
         p(api.graph.applicationStateController)).get()
     val loadManager = EditionsLoadManager_Factory.create(Provider { api.editionDefs() }, Provider { api.findEditions() },
         p(regionProvider), p(demo), p(wrapper), p(supplements), p(DateUtils())).get()
+
+    val downloads = EditionsDownloadManager_Factory.create(p(api.docManager), p(api.statusManager), p(api.loadingController),
+        p(api.account.authManager)).get()
+    val deleteManager = EditionDocDeleteManager_Factory.create(p(api.docManager), p(AsyncManager(api.executor.get())),
+        p(api.fileUtils), api.diskCache, p(api.graph.customPreferences), api.handler, p(api.downloadedEditions)).get()
 
     fun stop() = api.stop()
 }

@@ -35,6 +35,11 @@ class EditionsLoadingController @Inject constructor() {
     @Synchronized
     fun remove(editionId: String) {
         queuedEditions.remove(editionId)
+        finishLoading(editionId)
+    }
+
+    @Synchronized
+    fun finishLoading(editionId: String) {
         if (isLoading(editionId)) loadingEdition = null
     }
 
