@@ -163,8 +163,8 @@ class MainActivity : ViewBindingBaseActivity<ActivityMainBinding>() {
 	}
 
 	private fun initFooter() {
-		footer.setContactClickListener { navigator.openContactsActivity() }
-		footer.setArchiveClickListener { menuViewGroup.openArchiveScreen() }
+		footer.contactClickListener = { navigator.openContactsActivity() }
+		footer.archiveClickListener = { menuViewGroup.openArchiveScreen() }
 	}
 
 	private fun initRecyclerView() {

@@ -334,7 +334,7 @@ class MenuView: RecyclerView {
             // A disabled paywall wins over any user status.
             authManager.isPaywallDisabled() -> TYPE_MENU_PAYWALL_DISABLED
             else -> {
-                val user = authManager.getCurrentUserStatus()
+                val user = authManager.currentUserStatus
                 // Logged-in is tested before subscribed, so a user who is both gets
                 // TYPE_MENU_LOGGED_IN.
                 when {
