@@ -46,6 +46,10 @@ class SubscriptionsManager @Inject constructor(
         listeners.add(listener)
     }
 
+    fun removePurchaseStatusListener(listener: SubscriptionStatusChanged) {
+        listeners.remove(listener)
+    }
+
     fun getSubscriptionAboProduct(): AboProduct? = aboProductsManager.getSubscriptionProduct()
 
     /** Does nothing while no subscription is offered. */

@@ -220,6 +220,8 @@ class MainActivity : ViewBindingBaseActivity<ActivityMainBinding>() {
 		override fun onLoadingFinished(page: Int, refinedEditionsList: List<RefinedLightEdition>) {
 			runOnUiThread {
 				binding?.progressBar?.visibility = View.GONE
+				loadingItem?.let { groupAdapter.remove(it) }
+				loadingItem = null
 				binding?.amRecyclerView?.visibility = View.VISIBLE
 				editionsViewContainer.onEditionsLoaded(refinedEditionsList)
 
