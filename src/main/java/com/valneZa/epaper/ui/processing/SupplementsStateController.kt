@@ -26,6 +26,8 @@ class SupplementsStateController {
         if (expandedItems.any { it.edition === edition }) return
         val parentIndex = editionItems.indexOfFirst { it.edition.editionId == edition.parentEditionId && it !in expandedItems }
         if (parentIndex < 0) return
+        // The supplement's item names it from its own pair, the first of its edition's supplements.
+        if (edition.supplements.none { it === supplement }) edition.supplements.add(0, supplement)
         val item = createItem(edition)
         expandedItems += item
         editionItems.add(parentIndex + 1, item)
