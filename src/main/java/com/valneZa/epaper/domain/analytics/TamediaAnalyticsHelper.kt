@@ -26,6 +26,9 @@ class TamediaAnalyticsHelper @Inject constructor(
 
     fun onLogout() = track("logout")
 
+    /** A page of an edition, or an article, was shown. */
+    fun onPageView(page: String) = track("page_view $page")
+
     private fun track(action: String) {
         val userStatus = authManager.getUserStatus()
         asyncManager.execute { L.d("[Tamedia] ${targetHardcodedValues.shortAppName} $action user_status=$userStatus") }

@@ -75,6 +75,7 @@ class ShareUtils @Inject constructor(private val activity: Activity,
                             }
                         }
                     }
+                    is Result.Error -> {}
                 }
             }
         }
