@@ -47,13 +47,23 @@ class CustomPreferences @Inject constructor(@CustomAppPreference private val pre
 
     fun isPaywallIGR() = preferences.getBoolean(PAYWALL_IGR, false)
 
+    fun setPaywallIGR(enabled: Boolean) = preferences.edit { putBoolean(PAYWALL_IGR, enabled) }
+
     fun isPianoStaging() = preferences.getBoolean(PIANO_STAGING, false)
+
+    fun setPianoStaging(enabled: Boolean) = preferences.edit { putBoolean(PIANO_STAGING, enabled) }
 
     fun isPianoIGR() = preferences.getBoolean(PIANO_IGR, false)
 
+    fun setPianoIGR(enabled: Boolean) = preferences.edit { putBoolean(PIANO_IGR, enabled) }
+
     fun isOIDCStaging() = preferences.getBoolean(OIDC_STAGING, false)
 
+    fun setOIDCStaging(enabled: Boolean) = preferences.edit { putBoolean(OIDC_STAGING, enabled) }
+
     fun isUseStagingApi() = preferences.getBoolean(USE_STAGING_API, false)
+
+    fun setUseStagingApi(enabled: Boolean) = preferences.edit { putBoolean(USE_STAGING_API, enabled) }
 
     /** The version code the app last ran with; 0 before the first start. */
     var lastAppVersionCode: Long
@@ -62,4 +72,6 @@ class CustomPreferences @Inject constructor(@CustomAppPreference private val pre
 
     /** The hidden setting that offers the in-app logger (ALVI) in the menu. */
     fun isAlviLoggerEnabled() = preferences.getBoolean(ALVI_LOGGER_ENABLED, false)
+
+    fun setAlviLoggerEnabled(enabled: Boolean) = preferences.edit { putBoolean(ALVI_LOGGER_ENABLED, enabled) }
 }

@@ -17,7 +17,8 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * Loginbar, MenuUpdatedView and so ActivityMain have custom views as roots that need the main
- * activity, so they are inflated by the main screen's own test.
+ * activity, so they are inflated by the main screen's own test; the archive's date switcher
+ * (and so ActivityArchive) needs the application's graph.
  */
 @RunWith(RobolectricTestRunner::class)
 class ViewBindingsTest {
@@ -28,7 +29,7 @@ class ViewBindingsTest {
     @Test
     fun layoutsInflateThroughTheirBindingsWithTheViewsTheCodeCasts() {
         listOf<(LayoutInflater) -> ViewBinding>(
-            ActivityArchiveBinding::inflate, ArchiveDataSwicherBinding::inflate, ToolbarBinding::inflate,
+            ToolbarBinding::inflate,
             ItemEdtionBinding::inflate, ButtonWithRoundedCornersBinding::inflate,
             ItemEditionHeaderBinding::inflate, ItemEditionsOverviewFooterBinding::inflate,
             ButtonBorderSimpleBinding::inflate, ItemRegionHeaderBinding::inflate, ItemRegionBinding::inflate,

@@ -1,0 +1,73 @@
+package com.valneZa.h24.epaper.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valneZa.h24.epaper.R;
+
+/**
+ * Typed references to the views of R.layout.activity_web_page_details. That layout's root must be a
+ * FrameLayout.
+ */
+public final class ActivityWebPageDetailsBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final RecyclerView awpdRecyclerView;
+
+  private ActivityWebPageDetailsBinding(@NonNull FrameLayout rootView, @NonNull RecyclerView awpdRecyclerView) {
+    this.rootView = rootView;
+    this.awpdRecyclerView = awpdRecyclerView;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityWebPageDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityWebPageDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only lends its layout params; the root is added by hand when asked.
+    View root = inflater.inflate(R.layout.activity_web_page_details, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Finds every required child by id and stops at the first one that is absent.
+   */
+  @NonNull
+  public static ActivityWebPageDetailsBinding bind(@NonNull View rootView) {
+    // Breaking out of the block leaves id set to the first view that was not found.
+    int id;
+    missingId: {
+      id = R.id.awpdRecyclerView;
+      RecyclerView awpdRecyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (awpdRecyclerView == null) {
+        break missingId;
+      }
+
+      return new ActivityWebPageDetailsBinding((FrameLayout) rootView, awpdRecyclerView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
