@@ -28,7 +28,7 @@ class EditionsEnv {
     private val supplements = EditionSupplementsManager_Factory.create(
         AppModule_ProvideDiskCacheInteractorFactory.create(AppModule(), Provider { api.findEditions() }, api.diskCache),
         p(dateFormatUtils), p(wrapper)).get()
-    private val demo = DemoEditionProvider_Factory.create(p(regionProvider), Provider { api.findEditions() },
+    val demo = DemoEditionProvider_Factory.create(p(regionProvider), Provider { api.findEditions() },
         p(EditionDateValuesProvider(api.graph.remoteConfigManager, dateFormatUtils)), p(wrapper), p(supplements),
         p(FirebaseConfigLoadSynchronizer(api.graph.remoteConfigManager)), p(AppExecutors()),
         p(api.graph.applicationStateController)).get()
