@@ -10,8 +10,8 @@ import com.valneZa.epaper.ui.activities.MainActivity
 
 /**
  * The main screen's part in login and subscriptions: the login bar shows while the user is logged
- * out, the in-app manager's purchase statuses reach the subscriptions manager, and a subscription
- * asked for there is bought through the in-app manager.
+ * out, billing starts on this (home) screen, the in-app manager's purchase statuses reach the
+ * subscriptions manager, and a subscription asked for there is bought through the in-app manager.
  */
 class MainActivityAuthProcessing(
     private val authManager: AuthManager,
@@ -36,6 +36,7 @@ class MainActivityAuthProcessing(
     }
 
     fun onContentAvailable() {
+        inAppManager.init()
         inAppManager.addPurchaseStatusListener(subscriptionsManager)
         subscriptionsManager.addPurchaseStatusListener(subscriptionListener)
         authManager.addLoginStateChangeListener(userStatusChangeListener)

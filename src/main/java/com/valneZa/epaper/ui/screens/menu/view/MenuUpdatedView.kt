@@ -50,6 +50,8 @@ class MenuUpdatedView @JvmOverloads constructor(context: Context, attrs: Attribu
     @Inject lateinit var targetConstants: TargetConstants
 
     private var closeMenuListener: (() -> Unit)? = null
+    // False (the JVM default) also while the super constructor runs, before the list exists.
+    private var built = false
     private var items: List<RefinedMenu> = emptyList()
     private val list = RecyclerView(context)
 
@@ -70,12 +72,13 @@ class MenuUpdatedView @JvmOverloads constructor(context: Context, attrs: Attribu
         list.layoutManager = LinearLayoutManager(context)
         list.adapter = adapter
         addView(list, LayoutParams(LayoutParams.MATCH_PARENT, 0, 1f))
+        built = true
         updateMenu()
     }
 
     override fun onVisibilityChanged(changedView: View, visibility: Int) {
         super.onVisibilityChanged(changedView, visibility)
-        if (changedView == this && visibility == VISIBLE && list.adapter != null) updateMenu()
+        if (built && changedView == this && visibility == VISIBLE) updateMenu()
     }
 
     private fun updateMenu() {
