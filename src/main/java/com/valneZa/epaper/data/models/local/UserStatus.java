@@ -28,7 +28,7 @@ public class UserStatus {
     }
 
     /** The product ids of the editions bought in the app. */
-    public Collection<String> getPurchasedObjects() {
+    public Collection<String> getPurchasedProducts() {
         return purchasedObjects;
     }
 }
