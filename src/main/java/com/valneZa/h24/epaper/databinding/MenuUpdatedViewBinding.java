@@ -8,23 +8,24 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.valneZa.epaper.ui.screens.menu.view.MenuUpdatedView;
 import com.valneZa.h24.epaper.R;
 
 /**
  * Typed references to the views of R.layout.menu_updated_view. That layout's root is the menu's
- * MenuUpdatedView, which this class types as a plain View.
+ * MenuUpdatedView.
  */
 public final class MenuUpdatedViewBinding implements ViewBinding {
   @NonNull
-  private final View rootView;
+  private final MenuUpdatedView rootView;
 
-  private MenuUpdatedViewBinding(@NonNull View rootView) {
+  private MenuUpdatedViewBinding(@NonNull MenuUpdatedView rootView) {
     this.rootView = rootView;
   }
 
   @Override
   @NonNull
-  public View getRoot() {
+  public MenuUpdatedView getRoot() {
     return rootView;
   }
 
@@ -49,6 +50,6 @@ public final class MenuUpdatedViewBinding implements ViewBinding {
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }
-    return new MenuUpdatedViewBinding(rootView);
+    return new MenuUpdatedViewBinding((MenuUpdatedView) rootView);
   }
 }

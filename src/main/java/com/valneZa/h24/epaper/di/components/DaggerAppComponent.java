@@ -1739,23 +1739,23 @@ public final class DaggerAppComponent {
      */
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(15)
-          .put(MainActivity.class, mainActivitySubcomponentFactoryProvider)
-          .put(SplashActivity.class, splashActivitySubcomponentFactoryProvider)
-          .put(PDFViewActivity.class, pDFViewActivitySubcomponentFactoryProvider)
-          .put(WebPageDetailsActivity.class, webPageDetailsActivitySubcomponentFactoryProvider)
-          .put(ContactsSettingsActivity.class, contactsSettingsActivitySubcomponentFactoryProvider)
-          .put(SettingsActivity.class, settingsActivitySubcomponentFactoryProvider)
-          .put(HiddenSettingsActivity.class, hiddenSettingsActivitySubcomponentFactoryProvider)
-          .put(SimpleWebViewActivity.class, simpleWebViewActivitySubcomponentFactoryProvider)
-          .put(ArchiveActivity.class, archiveActivitySubcomponentFactoryProvider)
-          .put(PurchaseActivity.class, purchaseActivitySubcomponentFactoryProvider)
-          .put(RegisterActivity.class, registerActivitySubcomponentFactoryProvider)
-          .put(DemoActivity.class, demoActivitySubcomponentFactoryProvider)
-          .put(PaywallInfoActivity.class, paywallInfoActivitySubcomponentFactoryProvider)
+          .put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider)
+          .put(PDFViewActivity.class, (Provider) pDFViewActivitySubcomponentFactoryProvider)
+          .put(WebPageDetailsActivity.class, (Provider) webPageDetailsActivitySubcomponentFactoryProvider)
+          .put(ContactsSettingsActivity.class, (Provider) contactsSettingsActivitySubcomponentFactoryProvider)
+          .put(SettingsActivity.class, (Provider) settingsActivitySubcomponentFactoryProvider)
+          .put(HiddenSettingsActivity.class, (Provider) hiddenSettingsActivitySubcomponentFactoryProvider)
+          .put(SimpleWebViewActivity.class, (Provider) simpleWebViewActivitySubcomponentFactoryProvider)
+          .put(ArchiveActivity.class, (Provider) archiveActivitySubcomponentFactoryProvider)
+          .put(PurchaseActivity.class, (Provider) purchaseActivitySubcomponentFactoryProvider)
+          .put(RegisterActivity.class, (Provider) registerActivitySubcomponentFactoryProvider)
+          .put(DemoActivity.class, (Provider) demoActivitySubcomponentFactoryProvider)
+          .put(PaywallInfoActivity.class, (Provider) paywallInfoActivitySubcomponentFactoryProvider)
           .put(CustomDisplayedAlertsDebugActivity.class,
-              customDisplayedAlertsDebugActivitySubcomponentFactoryProvider)
+              (Provider) customDisplayedAlertsDebugActivitySubcomponentFactoryProvider)
           .put(GenericNotificationBoardDialogFragment.class,
-              genericNotificationBoardDialogFragmentSubcomponentFactoryProvider).build();
+              (Provider) genericNotificationBoardDialogFragmentSubcomponentFactoryProvider).build();
     }
 
     /**
