@@ -27,6 +27,17 @@ import com.valneZa.epaper.domain.inapp.billing.MonthlyPassChecker
 import com.valneZa.epaper.domain.subscriptions.SubscriptionsManager
 import com.valneZa.epaper.misc.device.DeviceInformationHelper
 import com.valneZa.epaper.misc.utils.BaseHandlerUtils
+import com.valneZa.epaper.misc.utils.DateFormatUtils
+import com.valneZa.epaper.misc.ui.logger.UILoggerController
+import com.valneZa.epaper.misc.exectors.AsyncManager
+import com.valneZa.epaper.domain.inapp.PurchaseEventsListenerImpl
+import com.valneZa.epaper.domain.firebase.FirebaseCampaignParametersStorage
+import com.valneZa.epaper.domain.analytics.TamediaAnalyticsHelper
+import com.valneZa.epaper.domain.analytics.InAppOpenStatus
+import com.valneZa.epaper.domain.analytics.FirebaseStatisticsManager
+import com.valneZa.epaper.domain.analytics.BaseStatisticsManager
+import com.valneZa.epaper.domain.account.piano.DiscoPianoComposeController
+import com.valneZa.epaper.config.targets.values.DLTargetValues
 import java.lang.reflect.Modifier
 import java.net.HttpURLConnection
 import java.net.URL
@@ -104,6 +115,19 @@ class AccountGraph(remoteConfig: Map<String, Any> = emptyMap(), piano: Map<Strin
         val field = FirebaseRemoteConfigManager::class.java.getDeclaredField("listeners").apply { isAccessible = true }
         (field.get(graph.remoteConfigManager) as List<FirebaseRemoteConfigManager.FirebaseConfigLoadingListener>)
             .toList().forEach { it.onLoadingFinished() }
+    }
+
+    /** The statistics managers the component builds, on this account. */
+    fun statistics(): FirebaseStatisticsManager {
+        val target = DLTargetValues(graph.customPreferences)
+        val compose = DiscoPianoComposeController(PaywallPianoModule.providePianoComposeController(pianoInitializer),
+            authManager, entitlementTracker)
+        val firebase = FirebaseStatisticsManager(app, DeviceInformationHelper(app), target, PurchaseEventsListenerImpl(),
+            InAppOpenStatus(authManager), authManager, entitlements, oidc, graph.customPreferences, paywallSystemManager,
+            UILoggerController(graph.customPreferences, compose), FirebaseCampaignParametersStorage(), pianoInitializer)
+        BaseStatisticsManager(firebase, TamediaAnalyticsHelper(app, authManager, target,
+            DateFormatUtils(graph.targetConstants), AsyncManager { it.run() }), authManager)
+        return firebase
     }
 
     fun stop() = signIn.stop()

@@ -65,18 +65,6 @@ class AccountTest {
         Timber.uproot(tree)
     }
 
-    private fun AccountGraph.statistics(): FirebaseStatisticsManager {
-        val target = DLTargetValues(graph.customPreferences)
-        val compose = DiscoPianoComposeController(PaywallPianoModule.providePianoComposeController(pianoInitializer),
-            authManager, entitlementTracker)
-        val firebase = FirebaseStatisticsManager(app, DeviceInformationHelper(app), target, PurchaseEventsListenerImpl(),
-            InAppOpenStatus(authManager), authManager, entitlements, oidc, graph.customPreferences, paywallSystemManager,
-            UILoggerController(graph.customPreferences, compose), FirebaseCampaignParametersStorage(), pianoInitializer)
-        BaseStatisticsManager(firebase, TamediaAnalyticsHelper(app, authManager, target,
-            DateFormatUtils(graph.targetConstants), AsyncManager { it.run() }), authManager)
-        return firebase
-    }
-
     private fun event(name: String) = events.last { it.startsWith("EventName:$name ") }
 
     private fun AccountGraph.entitlementCall(index: Int) =
