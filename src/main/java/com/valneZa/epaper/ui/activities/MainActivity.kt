@@ -163,8 +163,8 @@ class MainActivity : ViewBindingBaseActivity<ActivityMainBinding>() {
 	}
 
 	private fun initFooter() {
-		footer.setContactClickListener { navigator.openContactsActivity() }
-		footer.setArchiveClickListener { menuViewGroup.openArchiveScreen() }
+		footer.contactClickListener = { navigator.openContactsActivity() }
+		footer.archiveClickListener = { menuViewGroup.openArchiveScreen() }
 	}
 
 	private fun initRecyclerView() {
@@ -220,6 +220,8 @@ class MainActivity : ViewBindingBaseActivity<ActivityMainBinding>() {
 		override fun onLoadingFinished(page: Int, refinedEditionsList: List<RefinedLightEdition>) {
 			runOnUiThread {
 				binding?.progressBar?.visibility = View.GONE
+				loadingItem?.let { groupAdapter.remove(it) }
+				loadingItem = null
 				binding?.amRecyclerView?.visibility = View.VISIBLE
 				editionsViewContainer.onEditionsLoaded(refinedEditionsList)
 
