@@ -22,7 +22,7 @@ import javax.inject.Inject
  * Builds the application graph and is injected by it before onCreate's own work runs. Members whose
  * work is done by being built at start-up (their constructors register listeners) are not called.
  */
-class EPApplication : DaggerApplication() {
+open class EPApplication : DaggerApplication() {
 
     /** The graph, for the classes that inject themselves through AppComponent's methods. */
     lateinit var appComponent: AppComponent
