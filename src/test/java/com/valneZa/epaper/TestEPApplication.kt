@@ -28,13 +28,17 @@ class TestEPApplication : EPApplication() {
     override fun onCreate() {
         FirebaseApp.initializeApp(this)
         super.onCreate()
-        val remoteConfig = FirebaseRemoteConfig.getInstance()
+        loadConfig()
+    }
+
+    /** Applies the settings, with a test's own on top, and tells the config listeners. */
+    fun loadConfig(extra: Map<String, String> = emptyMap()) {
         val settings = DefaultsXmlParser.getDefaultsFromXml(this, R.xml.remote_config_defaults) + mapOf(
             FirebaseConfigValuesProvider.EPAPER_API_URL to api.baseUrl,
             FirebaseConfigValuesProvider.OIDC_CONFIG to signIn.oidcConfig(REDIRECT_URI),
             FirebaseConfigValuesProvider.PIANO_CONFIG to signIn.pianoConfig("standin-aid")
-        )
-        val applied = remoteConfig.setDefaultsAsync(settings)
+        ) + extra
+        val applied = FirebaseRemoteConfig.getInstance().setDefaultsAsync(settings)
         repeat(500) { if (!applied.isComplete) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
         configLoaded(initOnAppStart.firebaseRemoteConfigManager)
     }
