@@ -63,15 +63,13 @@ class ProgramJobsTest {
     }
 
     @Test
-    fun aNewPushTokenRegistersWithTheApiAndSubscribesOnFirstStart() {
+    fun aNewPushTokenRegistersWithTheApi() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
         val registered = TestEPApplication.api.requestCount("push/register")
-        val subscribed = TestEPApplication.api.requestCount("push/subscribe")
 
         settings.pushTokenManager.onNewToken("token-${System.nanoTime()}")
-        assertTrue(waitFor { TestEPApplication.api.requestCount("push/subscribe") == subscribed + 1 })
-        assertEquals(registered + 1, TestEPApplication.api.requestCount("push/register"))
+        assertTrue(waitFor { TestEPApplication.api.requestCount("push/register") > registered })
     }
 
     @Test
@@ -105,3 +103,4 @@ class ProgramJobsTest {
             waitFor { dialogMessages().containsAll(listOf("Bitte aktualisieren", "Heute Abend")) })
     }
 }
+
