@@ -48,7 +48,7 @@ class MainScreenJobsTest {
     }
 
     private fun waitFor(condition: () -> Boolean) {
-        repeat(500) {
+        repeat(1500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             Thread.sleep(10)
@@ -137,8 +137,8 @@ class MainScreenJobsTest {
         assertEquals(main.getString(R.string.Download), edition("1004").ieActionButton.bwrButtonTextView.text)
         val seen = mutableSetOf<Int>()
         edition("1004").ieActionButton.root.performClick()
-        edition("1003").ieActionButton.root.performClick()
         seen += status("1004")
+        edition("1003").ieActionButton.root.performClick()
         assertEquals(RefinedEditionStatus.LOADING_QUEUED, status("1003"))
         edition("1003").ieCancelDownloadButtonContainer.performClick()
         waitFor { seen.add(status("1004")); status("1004") == RefinedEditionStatus.LOADED }

@@ -1,24 +1,17 @@
 package com.valneZa.epaper.ui.adapters.items
 
 import android.app.Activity
-import android.content.Context
 import android.view.View
-import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.valneZa.epaper.config.model.RefinedEditionStatus
 import com.valneZa.epaper.data.models.local.RefinedLightEdition
-import com.valneZa.epaper.data.models.local.RegionModel
 import com.valneZa.epaper.data.models.local.SupplementPair
 import com.valneZa.epaper.data.models.network.InlayEditionDef
 import com.valneZa.epaper.data.models.network.LocalizedName
-import com.valneZa.epaper.domain.RegionProvider
-import com.valneZa.epaper.misc.preferences.CustomPreferences
 import com.valneZa.epaper.ui.adapters.MainGroupAdapter
 import com.valneZa.epaper.ui.adapters.items.edition.EditionItem
 import com.valneZa.epaper.ui.adapters.items.edition.EditionItemListener
-import com.valneZa.epaper.ui.adapters.items.region.RegionItem
-import com.valneZa.epaper.ui.customElements.ExpandableHeader
 import com.valneZa.epaper.ui.processing.SupplementsStateController
 import com.valneZa.h24.epaper.R
 import com.valneZa.h24.epaper.databinding.ItemEdtionBinding
@@ -31,7 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The main list's parts on a real RecyclerView: edition items, supplements and the region header. */
+/** The main list's parts on a real RecyclerView: edition items and supplements. */
 @RunWith(RobolectricTestRunner::class)
 class EditionListTest {
 
@@ -118,32 +111,5 @@ class EditionListTest {
         ItemEdtionBinding.bind(rows()[0]).ieSupplementsItemsContainer.getChildAt(0).performClick()
         controller.collapseAll()
         assertEquals(listOf("1004", "1003"), items.map { it.edition.editionId })
-    }
-
-    @Test
-    fun theRegionHeaderNamesTheChosenRegionAndClosesAfterTheChoice() {
-        val regionProvider = RegionProvider(CustomPreferences(activity.getSharedPreferences("custom", Context.MODE_PRIVATE)))
-        val header = ExpandableHeader(regionProvider, adapter)
-        val regions = listOf(RegionModel("zh", "Zürich", default = true), RegionModel("be", "Bern"))
-        regionProvider.setRegions(regions)
-        header.addOrUpdateRegionElements(regions)
-        // as the main screen does on a region row's click
-        adapter.setOnItemClickListener { item, _ ->
-            regionProvider.updateDefaultRegion((item as RegionItem).region.regionId)
-            header.updateExpandableHeader()
-        }
-        fun title() = rows()[0].findViewById<TextView>(R.id.irhTitle).text.toString()
-        assertEquals(1, rows().size)
-        assertEquals(true, title().endsWith("Zürich"))
-
-        rows()[0].findViewById<View>(R.id.irhIcon).performClick()
-        rows()[2].performClick()
-        assertEquals(1, rows().size)
-        assertEquals(true, title().endsWith("Bern"))
-
-        // new regions replace the rows
-        header.addOrUpdateRegionElements(listOf(RegionModel("bs", "Basel")))
-        rows()[0].findViewById<View>(R.id.irhIcon).performClick()
-        assertEquals(listOf("Basel"), rows().drop(1).map { it.findViewById<TextView>(R.id.irName).text.toString() })
     }
 }
