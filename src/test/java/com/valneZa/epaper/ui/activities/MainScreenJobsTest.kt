@@ -136,11 +136,13 @@ class MainScreenJobsTest {
         openMain()
         assertEquals(main.getString(R.string.Download), edition("1004").ieActionButton.bwrButtonTextView.text)
         val seen = mutableSetOf<Int>()
-        edition("1004").ieActionButton.root.performClick()
+        val (first, second) = listOf(edition("1004"), edition("1003"))
+        first.ieActionButton.root.performClick()
         seen += status("1004")
-        edition("1003").ieActionButton.root.performClick()
+        second.ieActionButton.root.performClick()
         assertEquals(RefinedEditionStatus.LOADING_QUEUED, status("1003"))
-        edition("1003").ieCancelDownloadButtonContainer.performClick()
+        // cancelled while it waits its turn (the row's tap, before the next frame)
+        second.ieCancelDownloadButtonContainer.performClick()
         waitFor { seen.add(status("1004")); status("1004") == RefinedEditionStatus.LOADED }
 
         assertTrue(seen.toString(), seen.containsAll(listOf(RefinedEditionStatus.LOADING, RefinedEditionStatus.LOADED)))
