@@ -1,0 +1,97 @@
+package com.valneZa.epaper.ui
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import ch.valneza.unity.piano.api.Piano
+import ch.valneza.unity.piano.data.local.OIDCPreferences
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.valneZa.epaper.TestEPApplication
+import com.valneZa.epaper.domain.firebase.FirebaseConfigValuesProvider
+import com.valneZa.epaper.ui.activities.ArchiveActivity
+import com.valneZa.epaper.ui.activities.ContactsSettingsActivity
+import com.valneZa.epaper.ui.activities.MainActivity
+import com.valneZa.epaper.ui.activities.SettingsActivity
+import com.valneZa.epaper.ui.activities.SimpleWebViewActivity
+import com.valneZa.epaper.ui.fragments.ReLoginPromptDialogFragment
+import com.valneZa.h24.epaper.R
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** PLAN jobs 9-13 and 21 through the main screen as the program joins it, the stand-ins serving. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TestEPApplication::class)
+class MenuAndLoginJobsTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
+    private val main = controller.get()
+
+    private fun await(condition: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        fail("timed out")
+    }
+
+    private val signInUrl = TestEPApplication.signIn.baseUrl
+
+    private fun next(): Intent? = shadowOf(main).nextStartedActivity
+    private fun view(id: Int) = main.findViewById<View>(id)
+    private fun started() = next()?.let { it.component?.className ?: it.dataString }
+
+    private fun texts(view: View): List<TextView> = when (view) {
+        is TextView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Clicks the menu entry showing [text] (or the nearest clickable parent of it). */
+    private fun clickEntry(text: String) {
+        view(R.id.menuView).run { measure(0, 0); layout(0, 0, 1080, 4000) }
+        var target: View = texts(view(R.id.menuView)).firstOrNull { it.text.toString() == text }
+            ?: fail("no menu entry $text in ${texts(view(R.id.menuView)).map { it.text }}") as Nothing
+        while (!target.hasOnClickListeners()) target = target.parent as View
+        target.performClick()
+    }
+
+    /** The sign-in stand-in's answer to the login page: the redirect URI with code and state. */
+    private fun signIn(loginUrl: String): Uri {
+        val connection = URL(loginUrl).openConnection() as HttpURLConnection
+        connection.instanceFollowRedirects = false
+        return Uri.parse(connection.getHeaderField("Location")).also { connection.disconnect() }
+    }
+
+    @Test
+    fun menuOpensClosesAndItsEntriesStartWhatTheyName() {
+        view(R.id.toolbarRightButton).performClick()
+        assertEquals(View.VISIBLE, view(R.id.menuView).visibility)
+        assertEquals(View.GONE, view(R.id.mainContentView).visibility)
+
+        val entries = mapOf(R.string.Archive to ArchiveActivity::class, R.string.Settings to SettingsActivity::class,
+            R.string.ContactScreenTitle to ContactsSettingsActivity::class)
+        entries.forEach { (title, screen) -> clickEntry(main.getString(title)); assertEquals(screen.java.name, started()) }
+        clickEntry(main.getString(R.string.Login))
+        assertTrue(started()!!.startsWith("$signInUrl/authorize?"))
+
+        clickEntry(main.getString(R.string.Close))
+        assertEquals(View.GONE, view(R.id.menuView).visibility)
+        assertEquals(View.VISIBLE, view(R.id.mainContentView).visibility)
+    }
+}
