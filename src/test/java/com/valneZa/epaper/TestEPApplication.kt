@@ -1,6 +1,7 @@
 package com.valneZa.epaper
 
 import android.os.Looper
+import ch.valneza.unity.piano.api.Piano
 import com.google.firebase.FirebaseApp
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.internal.DefaultsXmlParser
@@ -26,6 +27,11 @@ class TestEPApplication : EPApplication() {
     }
 
     override fun onCreate() {
+        // The program starts Piano once a process; each test's application starts it anew, so
+        // nothing built for an earlier test's application stays.
+        Piano.getServiceLocator().let { locator ->
+            locator.javaClass.declaredFields.filter { !it.type.isPrimitive }.forEach { it.isAccessible = true; it.set(locator, null) }
+        }
         FirebaseApp.initializeApp(this)
         super.onCreate()
         val remoteConfig = FirebaseRemoteConfig.getInstance()

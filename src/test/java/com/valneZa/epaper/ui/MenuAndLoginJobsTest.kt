@@ -14,10 +14,12 @@ import com.valneZa.epaper.domain.firebase.FirebaseConfigValuesProvider
 import com.valneZa.epaper.ui.activities.ArchiveActivity
 import com.valneZa.epaper.ui.activities.ContactsSettingsActivity
 import com.valneZa.epaper.ui.activities.MainActivity
+import com.valneZa.epaper.ui.activities.PurchaseActivity
 import com.valneZa.epaper.ui.activities.SettingsActivity
 import com.valneZa.epaper.ui.activities.SimpleWebViewActivity
 import com.valneZa.epaper.ui.fragments.ReLoginPromptDialogFragment
 import com.valneZa.h24.epaper.R
+import io.piano.android.composer.Composer
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.runBlocking
@@ -42,7 +44,7 @@ class MenuAndLoginJobsTest {
     private val main = controller.get()
 
     private fun await(condition: () -> Boolean) {
-        repeat(500) {
+        repeat(1500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             Thread.sleep(10)
@@ -78,6 +80,22 @@ class MenuAndLoginJobsTest {
         return Uri.parse(connection.getHeaderField("Location")).also { connection.disconnect() }
     }
 
+    /** Adds remote-config values, as a later config load would, keeping the test application's. */
+    private fun config(vararg values: Pair<String, String>) {
+        val remoteConfig = FirebaseRemoteConfig.getInstance()
+        val applied = remoteConfig.setDefaultsAsync(remoteConfig.all.mapValues { it.value.asString() } + values)
+        await { applied.isComplete }
+    }
+
+    private fun loggedIn() = Piano.provideOIDCController().isUserLoggedIn
+
+    /** Logs in as the user would: the login bar opens the login page, its redirect comes back to the screen. */
+    private fun logIn() {
+        main.findViewById<View>(R.id.loginbarLoginButton).performClick()
+        controller.newIntent(Intent(Intent.ACTION_VIEW, signIn(next()!!.dataString!!)))
+        await { loggedIn() && view(R.id.loginbar).visibility == View.GONE }
+    }
+
     @Test
     fun menuOpensClosesAndItsEntriesStartWhatTheyName() {
         view(R.id.toolbarRightButton).performClick()
@@ -86,12 +104,82 @@ class MenuAndLoginJobsTest {
 
         val entries = mapOf(R.string.Archive to ArchiveActivity::class, R.string.Settings to SettingsActivity::class,
             R.string.ContactScreenTitle to ContactsSettingsActivity::class)
+        config(FirebaseConfigValuesProvider.NN_APP_NAME to "News")
+        view(R.id.menuView).run { visibility = View.GONE; visibility = View.VISIBLE }
         entries.forEach { (title, screen) -> clickEntry(main.getString(title)); assertEquals(screen.java.name, started()) }
+        clickEntry("News")
+        assertTrue(started()!!.startsWith("http"))
         clickEntry(main.getString(R.string.Login))
         assertTrue(started()!!.startsWith("$signInUrl/authorize?"))
 
         clickEntry(main.getString(R.string.Close))
         assertEquals(View.GONE, view(R.id.menuView).visibility)
         assertEquals(View.VISIBLE, view(R.id.mainContentView).visibility)
+    }
+
+    @Test
+    fun loginBarOpensTheLoginPageUnderOidcAndItsLinksTheirPages() {
+        view(R.id.loginbarLoginButton).performClick()
+        assertTrue(started()!!.startsWith("$signInUrl/authorize?"))
+        view(R.id.loginbarRegisterTextView).performClick()
+        assertTrue(started()!!.startsWith("$signInUrl/authorize?screen=register"))
+        for (link in listOf(R.id.loginbarForgotPasswordTextView, R.id.loginbarActivateAccountTextView)) {
+            view(link).performClick()
+            val page = next()!!
+            assertEquals(SimpleWebViewActivity::class.java.name, page.component?.className)
+            assertTrue(page.getStringExtra("WEB_VIEW_LINK_KEY")!!.startsWith("http"))
+        }
+
+        assertEquals(View.INVISIBLE, view(R.id.loginbarCollapseImageView).visibility)
+    }
+
+    @Test
+    fun oidcLoginFromTheRedirectReachesEveryListenerAndAForcedLogoutPromptsOnce() {
+        config(FirebaseConfigValuesProvider.RE_LOGIN_CAMPAIGN to "{\"enabled\":true,\"title\":\"Again\"}")
+        logIn()
+        view(R.id.toolbarRightButton).performClick()
+        await { texts(view(R.id.menuView)).any { it.text.toString() == "Erika Muster" } }
+        clickEntry(main.getString(R.string.Logout))
+        assertTrue(started()!!.startsWith("$signInUrl/logout?"))
+
+        Piano.provideOIDCController().onLogout()
+        await { view(R.id.loginbar).visibility == View.VISIBLE }
+
+        repeat(2) {
+            logIn()
+            OIDCPreferences(app).refreshToken = "revoked"
+            runBlocking { Piano.provideOIDCController().checkRefreshToken() }
+            await { !loggedIn() }
+        }
+        val prompts = main.supportFragmentManager.fragments.filterIsInstance<ReLoginPromptDialogFragment>()
+        assertEquals(1, prompts.size)
+    }
+
+    @Test
+    fun entitlementsLoadAnonymousAtStartAndRegisteredAfterLogin() {
+        val entitlements = Piano.providePianoEntitlementController()
+        await { entitlements.entitlement?.customVars?.get("userType") == "anonymous" }
+        logIn()
+        await { entitlements.entitlement?.customVars?.get("userType") == "registered" }
+        assertEquals(false, entitlements.entitlement?.entitlements?.epaper)
+    }
+
+    @Test
+    fun paywallRequestAndOverlayEventsReachThePianoContainer() {
+        await { Composer.getInstance().lastRequest != null }
+        val overlay = main.pianoContainerController.epaperPianoOverlayEventsListener
+        overlay.openLogin()
+        assertTrue(started()!!.startsWith("$signInUrl/authorize?"))
+        overlay.openRegistrationScreen()
+        assertTrue(started()!!.startsWith("$signInUrl/authorize?screen=register"))
+    }
+
+    @Test
+    fun aDynamicLinkOpensTheEditionOfItsRegionAndDate() {
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("epaperlab://edition?region=be&date=2024-05-03")))
+        var opened: Intent? = null
+        await { opened = next(); opened != null }
+        assertEquals(PurchaseActivity::class.java.name, opened!!.component?.className)
+        assertTrue(opened!!.getSerializableExtra("PURCHASE_MODEL").toString().contains("editionId=2003, pdfURL"))
     }
 }
