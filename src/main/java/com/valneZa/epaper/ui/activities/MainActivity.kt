@@ -318,6 +318,7 @@ class MainActivity : ViewBindingBaseActivity<ActivityMainBinding>() {
 		mainActivityAuthProcessing.onDestroy()
 		dynamicLinksHandler.onDestroy()
 		subscriptionSuccessHandler.detach()
+		c1ReLoginManager.onDestroy()
 	}
 
 	override fun onNewIntent(intent: Intent?) {
