@@ -10,6 +10,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import ch.valneza.unity.piano.api.Piano
 import com.valneZa.epaper.config.targets.TargetConstants
 import com.valneZa.epaper.domain.account.paywall.PaywallSystemManager
 import com.valneZa.epaper.domain.analytics.InAppOpenStatus
@@ -113,7 +114,12 @@ class MenuUpdatedView @JvmOverloads constructor(context: Context, attrs: Attribu
                 subscriptionsManager.initiateSubscription()
             }
             SettingsType.ABO_DETAILS -> menuNavigator.openMyAccountWebPage()
-            SettingsType.LOGOUT -> paywallSystemManager.getOIDCLogoutUrl()?.let { chromeCustomTabsUtils.openWithCustomTabWithChromeAsFallback(it) }
+            SettingsType.LOGOUT -> {
+                paywallSystemManager.getOIDCLogoutUrl()?.let { chromeCustomTabsUtils.openWithCustomTabWithChromeAsFallback(it) }
+                // The app's session ends here, as in the settings; the menu closes, so it is built anew when it shows.
+                Piano.provideOIDCController().onLogout()
+                closeMenuListener?.invoke()
+            }
         }
     }
 
