@@ -10,6 +10,7 @@ import ch.valneza.unity.piano.api.Piano
 import ch.valneza.unity.piano.data.local.OIDCPreferences
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.valneZa.epaper.TestEPApplication
+import com.valneZa.epaper.config.model.RefinedEditionStatus
 import com.valneZa.epaper.domain.firebase.FirebaseConfigValuesProvider
 import com.valneZa.epaper.ui.activities.ArchiveActivity
 import com.valneZa.epaper.ui.activities.ContactsSettingsActivity
@@ -17,12 +18,14 @@ import com.valneZa.epaper.ui.activities.MainActivity
 import com.valneZa.epaper.ui.activities.PurchaseActivity
 import com.valneZa.epaper.ui.activities.SettingsActivity
 import com.valneZa.epaper.ui.activities.SimpleWebViewActivity
+import com.valneZa.epaper.ui.adapters.items.edition.EditionItem
 import com.valneZa.epaper.ui.fragments.ReLoginPromptDialogFragment
 import com.valneZa.h24.epaper.R
 import io.piano.android.composer.Composer
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -40,8 +43,13 @@ import org.robolectric.annotation.Config
 class MenuAndLoginJobsTest {
 
     private val app = RuntimeEnvironment.getApplication()
-    private val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
-    private val main = controller.get()
+    private val controller by lazy { Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup() }
+    private val main by lazy { controller.get() }
+
+    @After
+    fun answerNonSite() {
+        Composer.templateId = null
+    }
 
     private fun await(condition: () -> Boolean) {
         repeat(1500) {
@@ -89,6 +97,9 @@ class MenuAndLoginJobsTest {
 
     private fun loggedIn() = Piano.provideOIDCController().isUserLoggedIn
 
+    private fun statuses() = (0 until main.groupAdapter.itemCount).map { main.groupAdapter.getItem(it) }
+        .filterIsInstance<EditionItem>().map { it.edition.editionStatus }
+
     /** Logs in as the user would: the login bar opens the login page, its redirect comes back to the screen. */
     private fun logIn() {
         main.findViewById<View>(R.id.loginbarLoginButton).performClick()
@@ -134,16 +145,20 @@ class MenuAndLoginJobsTest {
     }
 
     @Test
-    fun oidcLoginFromTheRedirectReachesEveryListenerAndAForcedLogoutPromptsOnce() {
+    fun oidcLoginFromTheRedirectReachesEveryListenerTheMenuLogsOutAndAForcedLogoutPromptsOnce() {
         config(FirebaseConfigValuesProvider.RE_LOGIN_CAMPAIGN to "{\"enabled\":true,\"title\":\"Again\"}")
+        await { statuses().isNotEmpty() && statuses().all { it == RefinedEditionStatus.BUY } }
         logIn()
+        await { statuses().none { it == RefinedEditionStatus.BUY } }
         view(R.id.toolbarRightButton).performClick()
         await { texts(view(R.id.menuView)).any { it.text.toString() == "Erika Muster" } }
         clickEntry(main.getString(R.string.Logout))
         assertTrue(started()!!.startsWith("$signInUrl/logout?"))
 
-        Piano.provideOIDCController().onLogout()
-        await { view(R.id.loginbar).visibility == View.VISIBLE }
+        await { view(R.id.loginbar).visibility == View.VISIBLE && statuses().all { it == RefinedEditionStatus.BUY } }
+        assertTrue(!loggedIn())
+        view(R.id.toolbarRightButton).performClick()
+        await { texts(view(R.id.menuView)).any { it.text.toString() == main.getString(R.string.Login) } }
 
         repeat(2) {
             logIn()
@@ -165,13 +180,23 @@ class MenuAndLoginJobsTest {
     }
 
     @Test
-    fun paywallRequestAndOverlayEventsReachThePianoContainer() {
-        await { Composer.getInstance().lastRequest != null }
+    fun aPaywallTemplateShowsOverTheScreenUnlessOverlaysAreDisabledAndOverlayEventsReachTheContainer() {
+        Composer.templateId = "tpl-1"
+        await { view(R.id.amRootFrameLayout).findViewWithTag<View>("tpl-1") != null }
+        main.onBackPressed()
+        assertTrue(view(R.id.amRootFrameLayout).findViewWithTag<View>("tpl-1") == null && !main.isFinishing)
+
         val overlay = main.pianoContainerController.epaperPianoOverlayEventsListener
         overlay.openLogin()
         assertTrue(started()!!.startsWith("$signInUrl/authorize?"))
         overlay.openRegistrationScreen()
         assertTrue(started()!!.startsWith("$signInUrl/authorize?screen=register"))
+
+        val piano = TestEPApplication.signIn.pianoConfig("standin-aid").replace("\"disableOverlays\":false", "\"disableOverlays\":true")
+        (app as TestEPApplication).loadConfig(mapOf(FirebaseConfigValuesProvider.PIANO_CONFIG to piano))
+        val disabled = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        await { disabled.groupAdapter.itemCount > 1 }
+        assertTrue(disabled.findViewById<View>(R.id.amRootFrameLayout).findViewWithTag<View>("tpl-1") == null)
     }
 
     @Test
