@@ -10,8 +10,8 @@ import javax.inject.Inject
 
 /**
  * Every screen of the app: injected by its own subcomponent, it keeps the ActivityContextProvider
- * told which screen is in front (and which one is the home screen), and shows the dialogs every
- * screen can show, injected through this screen's graph.
+ * told which screen is in front (and which one is the home screen); it holds the injectors of the
+ * dialogs every screen can show.
  */
 abstract class BaseActivity : DaggerAppCompatActivity() {
 
@@ -48,18 +48,5 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
     override fun onDestroy() {
         super.onDestroy()
         activityContextProvider.onActivityDestroyed(this)
-    }
-
-    fun showAppReviewPrompt() {
-        if (supportFragmentManager.isStateSaved) return
-        AppReviewPromptDialogFragment().also { appReviewPromptDialogFragmentInjector.injectMembers(it) }
-            .show(supportFragmentManager, AppReviewPromptDialogFragment.TAG)
-    }
-
-    fun showNotificationBoard(title: String?, message: String, buttonText: String?, link: String?) {
-        if (supportFragmentManager.isStateSaved) return
-        GenericNotificationBoardDialogFragment.newInstance(title, message, buttonText, link)
-            .also { genericNotificationBoardDialogFragmentInjector.injectMembers(it) }
-            .show(supportFragmentManager, GenericNotificationBoardDialogFragment.TAG)
     }
 }
