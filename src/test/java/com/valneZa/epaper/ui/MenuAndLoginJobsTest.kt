@@ -43,7 +43,8 @@ import org.robolectric.annotation.Config
 class MenuAndLoginJobsTest {
 
     private val app = RuntimeEnvironment.getApplication()
-    private val controller by lazy { Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup() }
+    private fun openMain() = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
+    private val controller by lazy { openMain() }
     private val main by lazy { controller.get() }
 
     @After
@@ -194,7 +195,7 @@ class MenuAndLoginJobsTest {
 
         val piano = TestEPApplication.signIn.pianoConfig("standin-aid").replace("\"disableOverlays\":false", "\"disableOverlays\":true")
         (app as TestEPApplication).loadConfig(mapOf(FirebaseConfigValuesProvider.PIANO_CONFIG to piano))
-        val disabled = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        val disabled = openMain().get()
         await { disabled.groupAdapter.itemCount > 1 }
         assertTrue(disabled.findViewById<View>(R.id.amRootFrameLayout).findViewWithTag<View>("tpl-1") == null)
     }
