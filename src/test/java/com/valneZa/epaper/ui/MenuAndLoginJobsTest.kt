@@ -172,6 +172,16 @@ class MenuAndLoginJobsTest {
     }
 
     @Test
+    fun theSettingsLogoutEndsTheSessionAndHidesTheAccountRowsAtOnce() {
+        logIn()
+        val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        val rows = listOf(R.id.asMyAccountTextView, R.id.asLogoutTextView).map { settings.findViewById<View>(it) }
+        assertTrue(rows.all { it.visibility == View.VISIBLE })
+        rows.last().performClick()
+        assertTrue(rows.all { it.visibility == View.GONE } && !loggedIn())
+    }
+
+    @Test
     fun entitlementsLoadAnonymousAtStartAndRegisteredAfterLogin() {
         val entitlements = Piano.providePianoEntitlementController()
         await { entitlements.entitlement?.customVars?.get("userType") == "anonymous" }

@@ -126,7 +126,7 @@ class SettingsActivity : ViewBindingBaseActivity<ActivitySettingsBinding>() {
         binding.asMyAccountTextView.setOnClickListener { menuNavigator.openMyAccountWebPage() }
         binding.asLogoutTextView.setOnClickListener {
             oidcLoginController.onLogout()
-            showAccountRows()
+            showAccountRows(oidcLoginController.isUserLoggedIn)
         }
         binding.asFaqTextView.setOnClickListener { menuNavigator.openFAQWebPage() }
         binding.asTermsTextView.setOnClickListener { menuNavigator.openTermsAndConditionsWebPage() }
@@ -144,8 +144,9 @@ class SettingsActivity : ViewBindingBaseActivity<ActivitySettingsBinding>() {
         showAccountRows()
     }
 
-    private fun showAccountRows() {
-        val visibility = if (authManager.isUserLoggedIn()) View.VISIBLE else View.GONE
+    /** AuthManager's status follows a logout only once its posted notice has run, so a logout passes the controller's state. */
+    private fun showAccountRows(isLoggedIn: Boolean = authManager.isUserLoggedIn()) {
+        val visibility = if (isLoggedIn) View.VISIBLE else View.GONE
         binding?.asMyAccountTextView?.visibility = visibility
         binding?.asLogoutTextView?.visibility = visibility
     }
