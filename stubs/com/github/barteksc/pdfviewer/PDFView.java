@@ -1,6 +1,6 @@
 // Stand-in for the PDF viewer library's PDFView (AndroidPdfViewer, a renderer that is not served).
 // It draws no page: it opens the file, counts its pages and reports load, render and error the way
-// the library's callers expect, on the main thread.
+// the library's callers expect, on the main thread. A view recycled while it loads draws nothing.
 package com.github.barteksc.pdfviewer;
 
 import android.content.Context;
@@ -101,6 +101,7 @@ public class PDFView extends View {
             recycled = false;
             pageCount = pages;
             if (onLoadCompleteListener != null) onLoadCompleteListener.loadComplete(pages);
+            if (recycled) return;
             if (pages == 0) {
                 if (onPageErrorListener != null) onPageErrorListener.onPageError(0, new IOException("No pages in " + file));
                 return;

@@ -76,15 +76,16 @@ class SingleEditionLoadingController @Inject constructor(
 
             L.d("SELC current edition is ${refinedLightEdition.editionId} ${refinedLightEdition.editionStatus} ")
 
-            // A LOADED edition opens from cache. BUY goes to the purchase page, and NOT_LOADED
-            // starts a download. Any other status leaves the progress dialog showing.
+            // A LOADED edition opens from cache and BUY goes to the purchase page. Any other status
+            // (not loaded, a download already queued or running, offline) goes to downloadEdition,
+            // whose listener opens the edition or hides the dialog when the download ends.
             if (refinedLightEdition.editionStatus == RefinedEditionStatus.LOADED) {
                 loadPageModelForEdition(refinedLightEdition)
                 return
             } else if (refinedLightEdition.editionStatus == RefinedEditionStatus.BUY) {
                 dialogUtils.hideProgressDialog()
                 editionNavigator.openPurchasePageModel(refinedLightEdition)
-            } else if (refinedLightEdition.editionStatus == RefinedEditionStatus.NOT_LOADED) {
+            } else {
                 downloadEdition(refinedLightEdition)
             }
 
@@ -93,10 +94,10 @@ class SingleEditionLoadingController @Inject constructor(
     }
 
     private fun downloadEdition(refinedEdition: RefinedLightEdition) {
+        editionsLoader.setEditionsListenerWithItems(listOf(refinedEdition), editionsLoaderListener)
         // This skips an edition whose download is already running or queued, so it is not started
-        // twice.
+        // twice; the listener still hears when that download ends.
         if (refinedEdition.editionStatus != RefinedEditionStatus.LOADING && refinedEdition.editionStatus != RefinedEditionStatus.LOADING_QUEUED) {
-            editionsLoader.setEditionsListenerWithItems(listOf(refinedEdition), editionsLoaderListener)
             editionsLoader.downloadEdition(refinedEdition)
         }
     }

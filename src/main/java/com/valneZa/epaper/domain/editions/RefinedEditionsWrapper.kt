@@ -45,7 +45,7 @@ class RefinedEditionsWrapper
     fun createRefinedListOfEditions(pagesModel: PagesModel?, target: String? = null): MutableList<RefinedLightEdition> {
         val refinedListOfEditions = mutableListOf<RefinedLightEdition>()
         pagesModel?.editions?.editions?.forEach { edition ->
-            val previewDocId = edition.pageMetas?.get(0)?.pageDocId
+            val previewDocId = edition.pageMetas?.firstOrNull()?.pageDocId
 
             if (edition.editionId == null)
                 return@forEach

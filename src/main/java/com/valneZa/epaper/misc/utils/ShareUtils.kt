@@ -72,10 +72,10 @@ class ShareUtils @Inject constructor(private val activity: Activity,
                                 firebaseStatisticsManager.sendShareStatistics(link, trackingData)
                                 handleSharingSuccess(link, article.title ?: defaultTitle)
                                 firebaseEventsController.onArticleShare()
-                            }
+                            } else dialogUtils.showDialogWithOkButton(null, activity.getString(R.string.WrongAPIResponseFormat))
                         }
                     }
-                    is Result.Error -> {}
+                    is Result.Error -> dialogUtils.showDialogWithOkButton(null, activity.getString(R.string.WrongAPIResponseFormat))
                 }
             }
         }

@@ -95,7 +95,7 @@ class EditionNavigator @Inject constructor(
 
         if (page != null) {
             intent.putExtra("OPEN_PAGE_DETAIL", page)
-            intent.putExtra("OPEN_PAGE_DETAIL", articleId)
+            intent.putExtra("OPEN_ARTICLE_DETAIL", articleId)
         }
         intent.putExtra("PAGE_MODEL", currentPageModel)
         activity.startActivity(intent)

@@ -60,7 +60,7 @@ class EditionsTest {
     }
 
     @Test
-    fun editionsWithoutAPreviewDocAreLeftOut() {
+    fun editionsWithoutAPreviewDocOrPagesAreLeftOut() {
         var model: PagesModel? = null
         val interactor = env.api.findEditions()
         interactor.executeWithoutCache(interactor.provideLoadModel("zh", Date(), 5, null, false, TimeZone.getDefault(), "zh")) { pages, _, _ ->
@@ -69,5 +69,8 @@ class EditionsTest {
         env.api.awaitMain { model != null }
         model!!.pageDocsContainer!!.docs!!.removeAll { it.id == "1003-1" }
         assertEquals("1004, 1002, 1001", ids(env.wrapper.createRefinedListOfEditions(model)))
+        // as is one whose page list is empty
+        (model!!.editions!!.editions!!.first { it.editionId == "1002" }.pageMetas as MutableList).clear()
+        assertEquals("1004, 1001", ids(env.wrapper.createRefinedListOfEditions(model)))
     }
 }

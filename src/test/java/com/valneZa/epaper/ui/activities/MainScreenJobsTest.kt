@@ -2,6 +2,7 @@ package com.valneZa.epaper.ui.activities
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -22,18 +23,20 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 /**
- * PLAN jobs 2 to 8 on the main screen, through the graph the manifest's application builds and the
- * e-paper API stand-in (Zürich: 1004 with the supplement Magazin, 1003, 1002, 1001; Bern: 2004,
- * 2003; Basel: six editions, more than a page).
+ * PLAN jobs 2 to 8 on the main screen, and a dynamic link (21) that waits for a download, through
+ * the graph the manifest's application builds and the e-paper API stand-in (Zürich: 1004 with the
+ * supplement Magazin, 1003, 1002, 1001; Bern: 2004, 2003; Basel: six editions, more than a page).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestEPApplication::class)
 class MainScreenJobsTest {
 
     private val app = RuntimeEnvironment.getApplication() as EPApplication
+    private lateinit var controller: ActivityController<MainActivity>
     private lateinit var main: MainActivity
     private val list get() = main.findViewById<RecyclerView>(R.id.amRecyclerView)
 
@@ -43,7 +46,8 @@ class MainScreenJobsTest {
     }
 
     private fun openMain() {
-        main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
+        main = controller.get()
         waitFor { rows().lastOrNull() == "footer" }
     }
 
@@ -190,6 +194,24 @@ class MainScreenJobsTest {
         assertEquals(View.GONE, main.findViewById<View>(R.id.menuView).visibility)
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.mainContentView).visibility)
         assertEquals("Samstag, 4. Mai 2024 | $buy", rows()[1])
+    }
+
+    @Test
+    fun job21_aLinkToAnEditionWaitingForItsDownloadOpensItAtItsPageOnceLoaded() {
+        listOf("ep.1004", "ep.1003").forEach(app.editionStatusManager::setDemoEditionId)
+        openMain()
+        views()[0].findViewById<View>(R.id.irhIcon).performClick()
+        val downloads = listOf(edition("1004"), edition("1003")).map { it.ieActionButton.root }
+        val bern = views()[2]
+        // 1003 waits behind 1004, and the list moves on to Bern, so only the link waits for it
+        downloads.forEach(View::performClick)
+        bern.performClick()
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("epaperlab://edition?region=zh&date=2024-05-03&page=2&articleId=a7")))
+        waitFor { shadowOf(main).peekNextStartedActivity() != null }
+
+        val opened = shadowOf(main).nextStartedActivity
+        assertEquals(PDFViewActivity::class.java.name, opened.component?.className)
+        assertEquals("2", opened.getStringExtra(PDFViewActivity.OPEN_PAGE_DETAIL))
     }
 
     @Test

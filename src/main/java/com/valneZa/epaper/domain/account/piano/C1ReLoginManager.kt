@@ -42,7 +42,7 @@ class C1ReLoginManager @Inject constructor(
         commonPreferences.setReLoginCampaignDisplayed(true)
     }
 
-    // Returns true when no campaign is configured or it is disabled
+    // Returns true when no campaign is configured or it is disabled, or no dialog can be shown now
     private fun showReLoginPrompt(reLoginEmail: String?): Boolean {
         val reLoginCampaign = firebaseConfigValuesProvider.reLoginCampaign ?: return true
         if (!reLoginCampaign.enabled) return true
@@ -50,8 +50,8 @@ class C1ReLoginManager @Inject constructor(
         Timber.d("C1ReLogin remote config not null")
         // The cast throws if the scoped Activity is not a MainActivity.
         val manager = (activity as MainActivity).supportFragmentManager
-        // Returning false here still sets the flag, although no dialog was shown.
-        if (manager.isDestroyed || manager.isStateSaved) return false
+        // No dialog can be shown now, so the flag stays unset and a later forced logout offers it.
+        if (manager.isDestroyed || manager.isStateSaved) return true
 
         // A failed show is only logged; the flag is still set afterwards.
         runCatching {

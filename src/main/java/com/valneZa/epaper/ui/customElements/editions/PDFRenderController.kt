@@ -61,8 +61,10 @@ class PDFRenderController {
         val task = RenderTask(position, pdfViewsMap[position]!!, object : RenderTask.RenderTaskListener {
             override fun onRenderTaskStateChange(state: Int, isTerminate: Boolean) {
                 when (state) {
-                    // 2 and 3 match RenderTask.RENDERED and ERROR. LOADED is not final, so the
-                    // queue does not advance on it.
+                    // 1, 2 and 3 match RenderTask.LOADED, RENDERED and ERROR. LOADED is not final,
+                    // so the queue does not advance on it, unless the task was cancelled: its view
+                    // is recycled then and never renders.
+                    1 -> if (isTerminate) handle()
                     2 -> {
                         L.d("pdfv rendered $position $isTerminate")
 
@@ -112,7 +114,7 @@ class PDFRenderController {
             config.getOnRenderListener().onInitiallyRendered(0)
         }
 
-        if (position == currentPage || !renderedPositions.contains(currentPage)) tryRender()
+        if (position == currentPage || !renderedPositions.contains(currentPage) || renderArray.contains(position)) tryRender()
     }
 
     fun onCurrentPageChange(currentPage: Int) {

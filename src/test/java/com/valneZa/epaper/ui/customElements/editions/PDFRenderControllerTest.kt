@@ -50,7 +50,7 @@ class PDFRenderControllerTest {
     }
 
     @Test
-    fun aBrokenPageDoesNotStopTheQueue() {
+    fun aBrokenPageOrOneUnboundWhileItLoadsDoesNotStopTheQueue() {
         val controller = PDFRenderController()
         listOf(page(0), page(1, "not a pdf"), page(2)).forEachIndexed { position, (view, config) ->
             controller.bindView(position, view, config)
@@ -59,5 +59,13 @@ class PDFRenderControllerTest {
         controller.onCurrentPageChange(0)
         idle()
         assertEquals(listOf(0, 2), rendered)
+
+        val unbound = PDFRenderController()
+        listOf(page(0), page(1), page(2)).forEachIndexed { position, (view, config) -> unbound.bindView(position, view, config) }
+        rendered.clear()
+        unbound.onCurrentPageChange(0)
+        unbound.unbindView(0)
+        idle()
+        assertEquals(listOf(1, 2), rendered)
     }
 }
