@@ -122,11 +122,13 @@ class PianoServiceLocator {
         this.pianoOverlayListener = pianoOverlayListener
         this.pianoAppStatusListener = pianoAppStatusListener
 
-        // Only the login controller cache is cleared, so a second init rebuilds it with the new
-        // listener and parameters. Other cached objects keep the dependencies from when they were
-        // first built, including the old login controller held by the entitlement and compose
-        // controllers.
+        // The login controller cache is cleared, with the controllers built on it, so a second init
+        // rebuilds them with the new listener and parameters, all on one login controller. Other
+        // cached objects keep the dependencies from when they were first built.
         this.oidcLoginController = null
+        this.pianoEntitlementController = null
+        this.pianoEntitlementTokenProvider = null
+        this.pianoComposeController = null
 
         initialized = true
     }

@@ -169,8 +169,9 @@ class OIDCLoginController(
 
     private fun notifyLoginState(isLoggedIn: Boolean) {
         GlobalScope.launch(Dispatchers.Main) {
-            // The listeners are copied first, so a listener can remove itself during the callback.
-            loginStateListeners.toList().forEach {
+            // The listeners are copied first, under the lock of add and remove, so a listener can
+            // remove itself during the callback.
+            synchronized(loginStateListeners) { loginStateListeners.toList() }.forEach {
                 if (isLoggedIn) {
                     it.onOIDCLogin()
                 } else {
