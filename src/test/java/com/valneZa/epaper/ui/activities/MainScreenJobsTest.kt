@@ -15,6 +15,7 @@ import com.valneZa.epaper.ui.adapters.items.edition.EditionItem
 import com.valneZa.h24.epaper.R
 import com.valneZa.h24.epaper.databinding.ItemEdtionBinding
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -103,6 +104,12 @@ class MainScreenJobsTest {
         openMain()
         assertEquals(listOf("header Zürich", "Samstag, 4. Mai 2024 | $buy", "Freitag, 3. Mai 2024 | $buy",
             "Donnerstag, 2. Mai 2024 | $buy", "Mittwoch, 1. Mai 2024 | $buy", "footer"), rows())
+
+        // the caches of its regions and editions share the app's one IO pool
+        fun Any.field(name: String): Any = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this)
+        val loads = main.mainScreenEditionsLoader.field("editionsLoadManager")
+        assertSame(loads.field("loadEditionsDefsInteractor").field("fileCacheManager").field("executor"),
+            loads.field("loadEditionDocsInteractor").field("fileCache").field("executor"))
     }
 
     @Test

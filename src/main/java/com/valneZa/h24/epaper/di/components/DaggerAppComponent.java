@@ -916,15 +916,15 @@ public final class DaggerAppComponent {
 
     /**
      * Nothing here is cached: every call builds a new manager, a new FileCacheUtil and a new
-     * directory provider, and asks the module for the IO executor again. Only the objects behind
-     * the provider fields can be shared.
+     * directory provider. Only the objects behind the provider fields, the IO executor among
+     * them, are shared.
      */
     private FileCacheManager fileCacheManager() {
       return new FileCacheManager(
           fileCacheProvider.get(),
           new FileCacheUtil(),
           filesDirectoryProvider(),
-          AppModule_ProvideIOExecutorFactory.provideIOExecutor(appModule),
+          provideIOExecutorProvider.get(),
           baseHandlerUtilsProvider.get());
     }
 
@@ -1209,8 +1209,8 @@ public final class DaggerAppComponent {
                 FilesModule_ProvideFilesDirectoryProviderLocalFactory
                         .create(filesModuleParam, provideApplicationContextProvider,
                                 provideExternalProvider);
-        this.provideIOExecutorProvider = AppModule_ProvideIOExecutorFactory
-                .create(appModuleParam);
+        this.provideIOExecutorProvider = DoubleCheck.provider(AppModule_ProvideIOExecutorFactory
+                .create(appModuleParam));
         // Not wrapped in DoubleCheck, so each injection builds a new FileCacheManager.
         // FileCacheUtil_Factory.create() is likewise unscoped. The three file-cache bindings
         // in this method each take their own instance but share the singleton

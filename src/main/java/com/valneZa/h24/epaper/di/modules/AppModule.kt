@@ -124,9 +124,10 @@ open class AppModule {
     }
 
     /**
-     * Unscoped: every injection point gets its own new pool of three threads.
+     * Scoped: every injection point shares the app's one pool of three threads.
      */
     @Provides
+    @Singleton
     fun provideIOExecutor(): Executor {
         return Executors.newFixedThreadPool(3)
     }
