@@ -8,7 +8,7 @@ import com.valneZa.epaper.data.models.local.RegionModel
  * nothing unless overridden.
  */
 interface EditionLoadMangerListener {
-    /** isNewData is true for a fresh answer of the API, false for the cached one. */
+    /** isNewData is true for a fresh answer of the API, false for the cached one; null when the request failed. */
     fun onEditionsLoaded(latestEditions: List<RefinedLightEdition>?, isNewData: Boolean) {}
 
     fun onRegionsLoaded(list: List<RegionModel>) {}

@@ -100,12 +100,12 @@ class EditionsLoadManager
                 TimeZone.getTimeZone("Europe/Zurich"),
                 "${LATEST_EDITIONS}_$regionId")
 
-        // Errors are ignored. A null model still reaches the listener as an empty list.
-        val callback = { pagesModel: PagesModel?, isNewData: Boolean, _: Throwable? ->
+        // A failed request reaches the listener as null, not as an empty list.
+        val callback = { pagesModel: PagesModel?, isNewData: Boolean, throwable: Throwable? ->
             L.d("model loaded $pagesModel")
             val editions = refinedEditionsWrapper.createRefinedListOfEditions(pagesModel)
             supplementsManager.loadSupplementsForEditions(editions)
-            loadEditionsCallback?.onEditionsLoaded(editions, isNewData)
+            loadEditionsCallback?.onEditionsLoaded(editions.takeIf { throwable == null }, isNewData)
         }
 
         if (isCachingEnabled) {

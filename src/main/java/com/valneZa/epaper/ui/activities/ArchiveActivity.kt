@@ -16,6 +16,7 @@ import com.valneZa.epaper.misc.utils.DialogUtils
 import com.valneZa.epaper.misc.utils.IntentUtils
 import com.valneZa.epaper.ui.customElements.ArchiveDateSwitcher
 import com.valneZa.epaper.ui.customElements.editions.EditionsViewContainer
+import com.valneZa.h24.epaper.R
 import com.valneZa.h24.epaper.databinding.ActivityArchiveBinding
 import com.xwray.groupie.GroupAdapter
 import com.xwray.groupie.ViewHolder
@@ -58,6 +59,7 @@ class ArchiveActivity : ViewBindingBaseActivity<ActivityArchiveBinding>() {
         override fun onEditionsLoaded(latestEditions: List<RefinedLightEdition>?, isNewData: Boolean) {
             runOnUiThread {
                 binding?.aaProgressBar?.visibility = View.GONE
+                if (latestEditions == null) dialogUtils.showDialogWithOkButton(null, getString(R.string.WrongAPIResponseFormat))
                 editionsViewContainer.reset()
                 editionsViewContainer.onEditionsLoaded(latestEditions)
             }

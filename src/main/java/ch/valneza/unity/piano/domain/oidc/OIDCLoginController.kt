@@ -142,9 +142,10 @@ class OIDCLoginController(
                 Timber.d(e)
                 when {
                     // The server rejected the refresh token, which ends the session with a forced
-                    // logout.
-                    e is HttpException && e.code() == 400 ->
-                        onLogout(true)
+                    // logout, unless a login has stored another token meanwhile.
+                    e is HttpException && e.code() == 400 -> synchronized(this@OIDCLoginController) {
+                        if (refreshToken == oidcPreferences.refreshToken) onLogout(true)
+                    }
                     // Network failures leave the session and the failure flag unchanged.
                     // IOException already covers the two cases above it.
                     e is SocketTimeoutException ||
@@ -163,7 +164,7 @@ class OIDCLoginController(
                 null
             }
         }
-        handleTokenResult(response, false)
+        handleTokenResult(response, false, refreshToken)
         isIdTokenLoadingInProgress.set(false)
     }
 
@@ -188,14 +189,14 @@ class OIDCLoginController(
         }
     }
 
-    private fun handleTokenResult(result: OIDCRefreshToken?, isAuth: Boolean) {
+    private fun handleTokenResult(result: OIDCRefreshToken?, isAuth: Boolean, refreshedToken: String = "") {
         // This runs under the same lock as onLogout, so saving a result and clearing the session
         // do not interleave.
         synchronized(this) {
-            // A refresh result is accepted only while a refresh token is still stored, so a
-            // response that arrives after logout cleared it cannot bring the session back. An
-            // auth-code exchange is always accepted.
-            if (result != null && (isAuth || oidcPreferences.refreshToken.isNotEmpty())) {
+            // A refresh result is accepted only while the token it refreshed is still the stored
+            // one, so a response that arrives after logout cleared it cannot bring the session
+            // back, nor overwrite a login made meanwhile. An auth-code exchange is always accepted.
+            if (result != null && (isAuth || oidcPreferences.refreshToken == refreshedToken)) {
                 isLastEntitlementTokenLoadingFailed = false
                 saveTokenResponse(result)
                 onIdTokenLoaded?.invoke(Result.success(true))
