@@ -8,7 +8,10 @@ import com.valneZa.epaper.data.models.local.RegionModel
  * nothing unless overridden.
  */
 interface EditionLoadMangerListener {
-    /** isNewData is true for a fresh answer of the API, false for the cached one; null when the request failed. */
+    /**
+     * latestEditions is null when the request failed. isNewData is true for a fresh answer of the
+     * API, false for the cached one.
+     */
     fun onEditionsLoaded(latestEditions: List<RefinedLightEdition>?, isNewData: Boolean) {}
 
     fun onRegionsLoaded(list: List<RegionModel>) {}
