@@ -65,7 +65,7 @@ class OIDCLoginController(
         }
     }
 
-    fun addEntitlementLoadingListener(listener: OIDCLoginStateListener) {
+    fun addLoginStateListener(listener: OIDCLoginStateListener) {
         synchronized(loginStateListeners) {
             loginStateListeners.add(listener)
         }
@@ -80,7 +80,7 @@ class OIDCLoginController(
         }
     }
 
-    fun removeEntitlementLoadingListener(listener: OIDCLoginStateListener) {
+    fun removeLoginStateListener(listener: OIDCLoginStateListener) {
         synchronized(loginStateListeners) {
             loginStateListeners.remove(listener)
         }

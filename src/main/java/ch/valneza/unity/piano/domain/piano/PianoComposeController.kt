@@ -204,7 +204,7 @@ class PianoComposeController(private val context: Context,
     init {
         initComposer()
         // Login and logout change only the token used for later experience requests.
-        oidcLoginController.addEntitlementLoadingListener(object : OIDCLoginStateListener{
+        oidcLoginController.addLoginStateListener(object : OIDCLoginStateListener{
             override fun onOIDCLogin() {
                 updateUserToken()
             }

@@ -23,7 +23,7 @@ class OIDCLoginControllerTest {
     private val email = "erika.muster@example.org"
 
     init {
-        controller.addEntitlementLoadingListener(object : OIDCLoginStateListener {
+        controller.addLoginStateListener(object : OIDCLoginStateListener {
             override fun onOIDCLogin() { loginStates += "login" }
             override fun onOIDCLogout() { loginStates += "logout" }
         })
