@@ -102,14 +102,14 @@ class OIDCLoginController(
         // This sets the flag outright instead of using compare-and-set, so an exchange goes ahead
         // even while a refresh is in progress.
         isIdTokenLoadingInProgress.set(true)
-        val responses = withContext(Dispatchers.IO) {
-            val oidcLoginConfig =
+        val response = withContext(Dispatchers.IO) {
+            val tokenUrl =
                 remoteConfigParametersProvider.getCurrentOIDCLoginConfig()?.session?.tokenRefresh
                     ?: return@withContext null
             try {
                 val params = oidcParametersProvider.getOIDCAuthRequestObjectAuthCode(code)
                 pianoService.authToken(
-                    oidcLoginConfig,
+                    tokenUrl,
                     params
                 )
             } catch (e: Throwable) {
@@ -121,7 +121,7 @@ class OIDCLoginController(
         // Any exception from handling the result is swallowed, so the in-progress flag below is
         // still cleared.
         runCatching {
-            handleTokenResult(responses, true)
+            handleTokenResult(response, true)
         }
         isIdTokenLoadingInProgress.set(false)
     }
@@ -129,13 +129,13 @@ class OIDCLoginController(
     private suspend fun refreshAuthToken(refreshToken: String) {
 
         val response = withContext(Dispatchers.IO) {
-            val oidcLoginConfig =
+            val tokenUrl =
                 remoteConfigParametersProvider.getCurrentOIDCLoginConfig()?.session?.tokenRefresh
                     ?: return@withContext null
             try {
                 val params = oidcParametersProvider.getOIDCAuthRequestObjectRefreshToken(refreshToken)
                 pianoService.authToken(
-                    oidcLoginConfig,
+                    tokenUrl,
                     params
                 )
             } catch (e: Throwable) {
