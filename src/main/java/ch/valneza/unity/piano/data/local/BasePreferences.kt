@@ -46,7 +46,7 @@ abstract class BasePreferences(context: Context, val prefsName: String) {
     }
 
     private fun createEncryptedPreferences(context: Context): SharedPreferences {
-        val keyGenParameterSpec by lazy { MasterKey.Builder(context)
+        val masterKey by lazy { MasterKey.Builder(context)
             .setKeyScheme(MasterKey.KeyScheme.AES256_GCM)
             .build() }
         // The cache and lock live in the companion, so all instances share them. Each encrypted
@@ -59,7 +59,7 @@ abstract class BasePreferences(context: Context, val prefsName: String) {
                 val pref = EncryptedSharedPreferences.create(
                     context,
                     encryptedPrefsName,
-                    keyGenParameterSpec,
+                    masterKey,
                     EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
                     EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
                 )
