@@ -124,19 +124,19 @@ class PianoComposeController(private val context: Context,
     ) {
         val experienceBuilder = ExperienceRequest.Builder().debug(false)
         // This copies the tags so that adding the app tag never changes the caller's list.
-        val sortedTags = tags?.toMutableList() ?: ArrayList()
+        val allTags = tags?.toMutableList() ?: ArrayList()
         if (pianoConfigParameters.pianoTarget == PianoTarget.eP) {
-            sortedTags.add("app:ePaper")
+            allTags.add("app:ePaper")
         } else {
-            sortedTags.add("app:BZM")
+            allTags.add("app:BZM")
         }
         // The tag list is sent to Composer only when the caller passed tags. The pianoTags custom
         // variable always contains at least the app tag.
         if (tags != null) {
-            experienceBuilder.tags(sortedTags)
+            experienceBuilder.tags(allTags)
         }
         val darkMode = pianoAppStatusListener.isDarkModeEnabled.toString()
-        val mutableMap = mutableMapOf<String, String>()
+        val customVariables = mutableMapOf<String, String>()
         val mergeEntitlement = extraEntitlement ?: pianoEntitlementController.entitlement
         // Custom variables are sent only when an entitlement with customVars exists. Otherwise
         // none are sent, including hasDarkMode and customVarsMap, and the event listeners receive
@@ -144,27 +144,27 @@ class PianoComposeController(private val context: Context,
         // then customVarsMap.
         mergeEntitlement?.customVars?.let { ev ->
             Timber.d("entitlement mutable map ${ev.toMutableMap()}")
-            mutableMap.putAll(ev)
-            mutableMap["hasDarkMode"] = darkMode
+            customVariables.putAll(ev)
+            customVariables["hasDarkMode"] = darkMode
             pianoAppStatusListener.currentSubscriptionId?.let {
-                mutableMap["subscriptionID"] = it
+                customVariables["subscriptionID"] = it
             }
-            customVarsMap?.let { mutableMap.putAll(it) }
+            customVarsMap?.let { customVariables.putAll(it) }
             experienceBuilder.setCustomVariables(
-                mutableMap.toMutableMap()
+                customVariables.toMutableMap()
             )
         }
         remoteConfigParametersProvider.getPianoFBConfig()?.referrer?.let {
             experienceBuilder.referer(it)
         }
         composer?.apply {
-            val events = createEventListeners(callback, mutableMap)
+            val events = createEventListeners(callback, customVariables)
             customVarsSendingListener?.let {
                 // This copies the map so that pianoTags stays out of the map already handed to the
                 // event listeners. For example, tags ["premium"] with target eP gives
                 // "{premium,app:ePaper}".
-                val map = mutableMap.toMutableMap()
-                map += mutableMapOf("pianoTags" to "{${sortedTags.joinToString(",")}}")
+                val map = customVariables.toMutableMap()
+                map += mutableMapOf("pianoTags" to "{${allTags.joinToString(",")}}")
                 it.invoke(map)
             }
             getExperience(experienceBuilder.build(), events) { ex ->
