@@ -51,7 +51,7 @@ abstract class BasePreferences(context: Context, val prefsName: String) {
             .build() }
         // The cache and lock live in the companion, so all instances share them. Each encrypted
         // file is therefore created at most once per process. A failed creation is not cached.
-        val preference = synchronized(lock) {
+        return synchronized(lock) {
             val pref = prefByKey[encryptedPrefsName]
             if (pref != null) return@synchronized pref
             Timber.d("[DATA] create preferences $encryptedPrefsName")
@@ -74,7 +74,6 @@ abstract class BasePreferences(context: Context, val prefsName: String) {
                 pref
             }
         }
-        return preference
     }
 
     @Suppress("SameParameterValue")
