@@ -46,12 +46,12 @@ abstract class BasePreferences(context: Context, val prefsName: String) {
     }
 
     private fun createEncryptedPreferences(context: Context): SharedPreferences {
-        val keyGenParameterSpec by lazy { MasterKey.Builder(context)
+        val masterKey by lazy { MasterKey.Builder(context)
             .setKeyScheme(MasterKey.KeyScheme.AES256_GCM)
             .build() }
         // The cache and lock live in the companion, so all instances share them. Each encrypted
         // file is therefore created at most once per process. A failed creation is not cached.
-        val preference = synchronized(lock) {
+        return synchronized(lock) {
             val pref = prefByKey[encryptedPrefsName]
             if (pref != null) return@synchronized pref
             Timber.d("[DATA] create preferences $encryptedPrefsName")
@@ -59,7 +59,7 @@ abstract class BasePreferences(context: Context, val prefsName: String) {
                 val pref = EncryptedSharedPreferences.create(
                     context,
                     encryptedPrefsName,
-                    keyGenParameterSpec,
+                    masterKey,
                     EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
                     EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
                 )
@@ -74,7 +74,6 @@ abstract class BasePreferences(context: Context, val prefsName: String) {
                 pref
             }
         }
-        return preference
     }
 
     @Suppress("SameParameterValue")
