@@ -42,7 +42,7 @@ open class PreferenceModule {
     @PushTokenPreference
     @Provides
     internal fun providePushTokenPreference(context: Context): SharedPreferences {
-        return context.getSharedPreferences(EPConstants.PUSH_TONE_PREFERENCE, MODE_PRIVATE)
+        return context.getSharedPreferences(EPConstants.PUSH_TOKEN_PREFERENCE, MODE_PRIVATE)
     }
 
     @PaywallAppPreference
