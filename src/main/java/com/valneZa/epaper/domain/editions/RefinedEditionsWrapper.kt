@@ -67,7 +67,7 @@ class RefinedEditionsWrapper
                     productPrice = product?.price,
                     storeProductId = product?.productId,
                     previewImageAspectRatio = previewDoc.getPreviewImageAspectRatio(),
-                    circleFlag = target)
+                    targetApp = target)
 
 
             edition.inlayEditionDefs?.forEach {

@@ -21,12 +21,12 @@ class RefinedLightEdition(
     val storeProductId: String? = null,
     previewImageAspectRatio: Float? = null,
     /** The target app the edition is requested for; null for the app's own. */
-    circleFlag: String? = null
+    targetApp: String? = null
 ) {
     val storePrice: String? = productPrice
     /** Preview height divided by width. */
     val previewAspectRatio: Float? = previewImageAspectRatio
-    val targetApp: String? = circleFlag
+    val targetApp: String? = targetApp
 
     var parentEditionId: String? = null
     var isDemo = false

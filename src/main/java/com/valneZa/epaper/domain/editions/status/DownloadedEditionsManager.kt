@@ -20,7 +20,7 @@ data class DownloadedEdition(
     val targetApp: String?
 ) : Serializable {
     fun toRefinedLightEdition() = RefinedLightEdition(editionId, null, pubDate, null, RefinedEditionStatus.LOADED, regionId,
-        storeProductId = storeProductId, circleFlag = targetApp)
+        storeProductId = storeProductId, targetApp = targetApp)
 }
 
 /**
