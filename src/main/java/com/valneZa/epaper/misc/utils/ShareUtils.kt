@@ -46,9 +46,9 @@ class ShareUtils @Inject constructor(private val activity: Activity,
         activity.startActivity(Intent.createChooser(emailIntent, null))
     }
 
-    fun shareStory(article: Article, editionDocId: String, editionPubDate: String, editionTrackingData: EditionTrackingData) {
+    fun shareStory(article: Article, regionId: String, editionPubDate: String, editionTrackingData: EditionTrackingData) {
         launchSilent(appExecutors.uiContext) {
-            regionProvider.getRegionForId(editionDocId)?.let {
+            regionProvider.getRegionForId(regionId)?.let {
                 val model = ShareRequestModel(article.id, it.regionId, it.regionName, article.pageNumber + 1, editionPubDate)
 
                 val defaultTitle = activity.getString(R.string.Share)
