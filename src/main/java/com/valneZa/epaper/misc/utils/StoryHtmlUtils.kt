@@ -39,10 +39,7 @@ class StoryHtmlUtils @Inject constructor(private val context: Context,
     }
 
     private fun getJSString(): String {
-        val js = firebaseConfigValuesProvider.javascriptUp65
-        val jsString = js ?: assetsManager.readFromAssets("html/js/custom.js")
-
-        return jsString
+        return firebaseConfigValuesProvider.javascriptUp65 ?: assetsManager.readFromAssets("html/js/custom.js")
     }
 
     private fun updatedBodyStyle(): String {
