@@ -38,7 +38,7 @@ fun ImageView.directBitmapLoading(url: String?) {
     val placeholderColor = ContextCompat.getColor(context, R.color.gray)
     setImageDrawable(ColorDrawable(placeholderColor))
 
-    val cacheUrl = GlideUrlCustomCacheKey(url!!)
+    val cacheUrl = GlideUrlCustomCacheKey(url)
     // The url is captured here so the result callback can compare it with the request tag.
     val task = Runnable { loadImageWithBitmap(cacheUrl, url) }
 
