@@ -93,9 +93,8 @@ class LoadPagesInteractor @Inject constructor(
     }
 
     private fun setBaseParams(refinedLightEdition: RefinedLightEdition) {
-        // Throws if pubDate is null. Fields must be set before execute, because prepareXMLBody
-        // reads these lateinit values.
-        this.pubDate = refinedLightEdition.pubDate!!
+        // Fields must be set before execute, because prepareXMLBody reads these lateinit values.
+        this.pubDate = refinedLightEdition.pubDate
         this.editionDefId = refinedLightEdition.regionId
         this.editionId = refinedLightEdition.editionId
         this.refinedLightEdition = refinedLightEdition
