@@ -1,6 +1,7 @@
 package com.valneZa.epaper.misc.extensions.interactor
 
 import com.valneZa.epaper.data.network.interactors.FindEditionsInteractor
+import com.valneZa.epaper.misc.utils.DateFormatUtils
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -19,7 +20,7 @@ fun FindEditionsInteractor.provideLoadModel(
     timeZone: TimeZone,
     cacheKey: String
 ): FindEditionsInteractor.LoadModel {
-    val format = SimpleDateFormat("yyyy-MM-dd", Locale.US).apply { this.timeZone = timeZone }
+    val format = SimpleDateFormat(DateFormatUtils.ORIGINAL_FORMAT, Locale.US).apply { this.timeZone = timeZone }
     return FindEditionsInteractor.LoadModel(
         editionDefId, format.format(date), count, endDate?.let(format::format), isFiltered, cacheKey
     )
