@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.content.res.Configuration
 import android.content.res.Resources
+import android.os.Build
 import android.os.LocaleList
 import com.valneZa.epaper.config.targets.TargetConstants
 import java.util.Locale
@@ -32,9 +33,9 @@ class LanguageManager @Inject constructor(private val targetConstants: TargetCon
         // The copy is edited, and the change takes effect only through updateConfiguration below.
         val newConfiguration = Configuration(resources.configuration)
 
-        if (isAtLeastSdkVersion(24)) {
+        if (isAtLeastSdkVersion(Build.VERSION_CODES.N)) {
             setLocaleForApi24(newConfiguration, locale)
-        } else if (isAtLeastSdkVersion(17)) {
+        } else if (isAtLeastSdkVersion(Build.VERSION_CODES.JELLY_BEAN_MR1)) {
             newConfiguration.setLocale(locale)
         } else {
             newConfiguration.locale = locale

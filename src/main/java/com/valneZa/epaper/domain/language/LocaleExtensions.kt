@@ -9,4 +9,4 @@ internal fun isAtLeastSdkVersion(version: Int) = Build.VERSION.SDK_INT >= versio
 /** The configuration's first locale. */
 @Suppress("DEPRECATION")
 internal fun getLocaleCompat(configuration: Configuration): Locale =
-    if (isAtLeastSdkVersion(24)) configuration.locales.get(0) else configuration.locale
+    if (isAtLeastSdkVersion(Build.VERSION_CODES.N)) configuration.locales.get(0) else configuration.locale

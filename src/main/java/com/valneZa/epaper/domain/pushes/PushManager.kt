@@ -59,7 +59,7 @@ class PushManager @Inject constructor(
                 registerOnPushesIfNeeded()
                 // The channel is created only on API 33+ and only for targets that receive pushes,
                 // on every resume.
-                if (Build.VERSION.SDK_INT >= 33 && targetConstants.isAppCanReceivePushes) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && targetConstants.isAppCanReceivePushes) {
                     systemNotificationManager.createNotificationChannelIfNeeded(
                         context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
                     )

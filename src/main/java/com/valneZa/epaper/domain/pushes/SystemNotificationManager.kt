@@ -32,7 +32,7 @@ class SystemNotificationManager @Inject constructor(private val context: Context
         createNotificationChannelIfNeeded(notificationManager)
         val title = remoteMessage.notification?.title ?: remoteMessage.data["title"] ?: context.getString(R.string.app_name)
         val text = remoteMessage.notification?.body ?: remoteMessage.data["body"]
-        val flags = PendingIntent.FLAG_UPDATE_CURRENT or (if (Build.VERSION.SDK_INT >= 23) PendingIntent.FLAG_IMMUTABLE else 0)
+        val flags = PendingIntent.FLAG_UPDATE_CURRENT or (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.FLAG_IMMUTABLE else 0)
         val openApp = context.packageManager.getLaunchIntentForPackage(context.packageName)
             ?.let { PendingIntent.getActivity(context, 0, it, flags) }
         val notification = NotificationCompat.Builder(context, CHANNEL_ID)
