@@ -15,6 +15,7 @@ import com.valneZa.epaper.misc.controllers.ActivityStateListener
 import com.valneZa.epaper.misc.extensions.android.isPushAllowedBySystem
 import com.valneZa.epaper.misc.helpers.L
 import com.valneZa.epaper.misc.preferences.PushPreferences
+import com.valneZa.h24.epaper.BuildConfig
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -153,7 +154,7 @@ class PushManager @Inject constructor(
      * re-registration.
      */
     private fun isAppVersionActual() =
-        pushPreference.lastRegisteredOnPushAppVersion == 5012
+        pushPreference.lastRegisteredOnPushAppVersion == BuildConfig.VERSION_CODE
 
     private fun registerNewTokenOnServer(token: String) {
         pushRegistrationManager.registerNewTokenOnServer(token, object : PushTokenRegistrationListener {

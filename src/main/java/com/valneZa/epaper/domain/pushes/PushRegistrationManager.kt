@@ -6,6 +6,7 @@ import com.valneZa.epaper.data.network.interactors.PushTokenRegisterInteractor
 import com.valneZa.epaper.misc.extensions.launchSilent
 import com.valneZa.epaper.misc.extensions.android.isPushAllowedBySystem
 import com.valneZa.epaper.misc.preferences.PushPreferences
+import com.valneZa.h24.epaper.BuildConfig
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -37,9 +38,8 @@ class PushRegistrationManager @Inject constructor(
                     // Token and version are saved before onSuccess, so listener reads of
                     // lastRegisteredPushToken see the new token.
                     pushPreference.saveLastRegisteredPushToken(token)
-                    // PushManager.isAppVersionActual compares against this value, so both literals
-                    // must stay equal.
-                    pushPreference.lastRegisteredOnPushAppVersion = 5012
+                    // PushManager.isAppVersionActual compares against this value.
+                    pushPreference.lastRegisteredOnPushAppVersion = BuildConfig.VERSION_CODE
                     listener.onSuccess()
                 }
                 is Result.Error -> {
