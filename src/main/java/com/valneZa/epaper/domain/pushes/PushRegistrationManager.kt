@@ -28,10 +28,10 @@ class PushRegistrationManager @Inject constructor(
         // Runs inside launchSilent, so the listener is called from that coroutine rather than from
         // the caller.
         launchSilent {
-            val isForbiddenBySystem = appContext.isPushAllowedBySystem()
+            val isPushAllowed = appContext.isPushAllowedBySystem()
             val result = pushTokenRegisterInteractor.execute(
                 token,
-                isForbiddenBySystem
+                isPushAllowed
             )
             when (result) {
                 is Result.Success -> {
