@@ -68,14 +68,14 @@ class FirebaseStatisticsManager @Inject constructor(
             // Only the first SKU of the purchase is reported, together with the context the in-app
             // screen was opened from.
             override fun onProductPurchaseEvent(activity: Activity?, purchase: Purchase) {
-                this@FirebaseStatisticsManager.inAppPurchase(
+                inAppPurchase(
                     purchase.skus[0],
                     inAppOpenStatus.currentContext
                 )
             }
 
             override fun onSubscriptionEvent(activity: Activity?, purchase: Purchase) {
-                this@FirebaseStatisticsManager.inAppPurchase(
+                inAppPurchase(
                     purchase.skus[0],
                     inAppOpenStatus.currentContext
                 )
@@ -300,9 +300,7 @@ class FirebaseStatisticsManager @Inject constructor(
     }
 
     fun sendEvent(event: StatisticsEvent) {
-        val eventName = event.eventName
-        val bundle = event.bundle
-        sendEvent(eventName, bundle)
+        sendEvent(event.eventName, event.bundle)
     }
 
 
