@@ -26,9 +26,7 @@ class C1ReLoginManager @Inject constructor(
     }
 
     init {
-        paywallPianoInitializer.forceLogoutListener = (
-            forceLogoutListener
-        )
+        paywallPianoInitializer.forceLogoutListener = forceLogoutListener
     }
 
     private fun handleForceLogout(reLoginEmail: String?) {
