@@ -15,6 +15,7 @@ import com.valneZa.epaper.misc.controllers.ActivityStateListener
 import com.valneZa.epaper.misc.extensions.android.isPushAllowedBySystem
 import com.valneZa.epaper.misc.helpers.L
 import com.valneZa.epaper.misc.preferences.PushPreferences
+import com.valneZa.h24.epaper.BuildConfig
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -59,7 +60,7 @@ class PushManager @Inject constructor(
                 registerOnPushesIfNeeded()
                 // The channel is created only on API 33+ and only for targets that receive pushes,
                 // on every resume.
-                if (Build.VERSION.SDK_INT >= 33 && targetConstants.isAppCanReceivePushes) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && targetConstants.isAppCanReceivePushes) {
                     systemNotificationManager.createNotificationChannelIfNeeded(
                         context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
                     )
@@ -153,7 +154,7 @@ class PushManager @Inject constructor(
      * re-registration.
      */
     private fun isAppVersionActual() =
-        pushPreference.lastRegisteredOnPushAppVersion == 5012
+        pushPreference.lastRegisteredOnPushAppVersion == BuildConfig.VERSION_CODE
 
     private fun registerNewTokenOnServer(token: String) {
         pushRegistrationManager.registerNewTokenOnServer(token, object : PushTokenRegistrationListener {

@@ -6,6 +6,7 @@ import com.valneZa.epaper.data.network.interactors.PushTokenRegisterInteractor
 import com.valneZa.epaper.misc.extensions.launchSilent
 import com.valneZa.epaper.misc.extensions.android.isPushAllowedBySystem
 import com.valneZa.epaper.misc.preferences.PushPreferences
+import com.valneZa.h24.epaper.BuildConfig
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -27,19 +28,18 @@ class PushRegistrationManager @Inject constructor(
         // Runs inside launchSilent, so the listener is called from that coroutine rather than from
         // the caller.
         launchSilent {
-            val isForbiddenBySystem = appContext.isPushAllowedBySystem()
+            val isPushAllowed = appContext.isPushAllowedBySystem()
             val result = pushTokenRegisterInteractor.execute(
                 token,
-                isForbiddenBySystem
+                isPushAllowed
             )
             when (result) {
                 is Result.Success -> {
                     // Token and version are saved before onSuccess, so listener reads of
                     // lastRegisteredPushToken see the new token.
                     pushPreference.saveLastRegisteredPushToken(token)
-                    // PushManager.isAppVersionActual compares against this value, so both literals
-                    // must stay equal.
-                    pushPreference.lastRegisteredOnPushAppVersion = 5012
+                    // PushManager.isAppVersionActual compares against this value.
+                    pushPreference.lastRegisteredOnPushAppVersion = BuildConfig.VERSION_CODE
                     listener.onSuccess()
                 }
                 is Result.Error -> {
