@@ -166,11 +166,10 @@ class MenuView: RecyclerView {
             else -> 3
         }
 
-        // This value doubles as the header's action: 2 equals ACTION_LOGOUT for a logged-in user,
-        // and 1 equals ACTION_LOGIN otherwise. Keep it in step with those constants.
-        val compareDateType = when (menuType == TYPE_MENU_LOGGED_IN) {
-            true -> 2
-            else -> 1
+        // The header's action: logout for a logged-in user, login otherwise.
+        val headerActionType = when (menuType == TYPE_MENU_LOGGED_IN) {
+            true -> ACTION_LOGOUT
+            else -> ACTION_LOGIN
         }
 
         // Only the logged-in header carries a user name. Every other header gets "".
@@ -180,7 +179,7 @@ class MenuView: RecyclerView {
             MenuItemModel(
                 rowType = rowType,
                 actionText = userName,
-                actionType = compareDateType
+                actionType = headerActionType
             )
         )
     }
@@ -294,7 +293,7 @@ class MenuView: RecyclerView {
             ACTION_ABO -> {
                 // The open context is set before the purchase starts, so the flow it launches
                 // already sees it.
-                inAppOpenStatus.setContext(1)
+                inAppOpenStatus.setContext(InAppOpenStatus.CONTEXT_MENU)
                 subscriptionsManager.initiateSubscription()
             }
             ACTION_ARCHIVE -> openArchiveScreen()
