@@ -287,7 +287,7 @@ class MenuView: RecyclerView {
             ACTION_LOGOUT -> {
                 // Logout opens a URL only under OIDC login. A null logout URL does nothing.
                 if (paywallSystemManager.isOIDCLogin()) {
-                    paywallSystemManager.getOIDCLogoutUrl()?.let { it -> chromeCustomTabsUtils.openWithCustomTabWithChromeAsFallback(it) }
+                    paywallSystemManager.getOIDCLogoutUrl()?.let { chromeCustomTabsUtils.openWithCustomTabWithChromeAsFallback(it) }
                 }
             }
             ACTION_ABO -> {
@@ -308,7 +308,7 @@ class MenuView: RecyclerView {
             ACTION_ACTIVATE_ACCOUNT -> menuNavigator.openActivateAccountWebPage()
             ACTION_MY_ACCOUNT -> menuNavigator.openMyAccountWebPage()
             ACTION_ALVI -> {
-                (uiLoggerController).onAlviMenuSelected(context)
+                uiLoggerController.onAlviMenuSelected(context)
                 // Selecting ALVI can change its availability and label, so the menu is rebuilt
                 // right away.
                 updateMenu()
