@@ -27,7 +27,7 @@ class SimpleWebViewActivity : ViewBindingBaseActivity<ActivitySimpleWebViewBindi
         get() = ActivitySimpleWebViewBinding::inflate
 
     @Inject
-    lateinit var utilsURLUtils: URLUtils
+    lateinit var urlUtils: URLUtils
 
     @Inject
     lateinit var emailUtils: EmailUtils

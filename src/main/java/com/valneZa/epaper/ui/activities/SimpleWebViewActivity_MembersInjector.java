@@ -29,10 +29,7 @@ public final class SimpleWebViewActivity_MembersInjector implements MembersInjec
 
   private final Provider<MembersInjector<GenericNotificationBoardDialogFragment>> genericNotificationBoardDialogFragmentInjectorProvider;
 
-  /**
-   * The name keeps the "utils" prefix of the target field utilsURLUtils on SimpleWebViewActivity.
-   */
-  private final Provider<URLUtils> utilsURLUtilsProvider;
+  private final Provider<URLUtils> urlUtilsProvider;
 
   private final Provider<EmailUtils> emailUtilsProvider;
 
@@ -42,12 +39,12 @@ public final class SimpleWebViewActivity_MembersInjector implements MembersInjec
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<MembersInjector<AppReviewPromptDialogFragment>> appReviewPromptDialogFragmentInjectorProvider,
       Provider<MembersInjector<GenericNotificationBoardDialogFragment>> genericNotificationBoardDialogFragmentInjectorProvider,
-      Provider<URLUtils> utilsURLUtilsProvider, Provider<EmailUtils> emailUtilsProvider,
+      Provider<URLUtils> urlUtilsProvider, Provider<EmailUtils> emailUtilsProvider,
       Provider<PianoWebViewUtils> pianoWebViewUtilsProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.appReviewPromptDialogFragmentInjectorProvider = appReviewPromptDialogFragmentInjectorProvider;
     this.genericNotificationBoardDialogFragmentInjectorProvider = genericNotificationBoardDialogFragmentInjectorProvider;
-    this.utilsURLUtilsProvider = utilsURLUtilsProvider;
+    this.urlUtilsProvider = urlUtilsProvider;
     this.emailUtilsProvider = emailUtilsProvider;
     this.pianoWebViewUtilsProvider = pianoWebViewUtilsProvider;
   }
@@ -56,9 +53,9 @@ public final class SimpleWebViewActivity_MembersInjector implements MembersInjec
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<MembersInjector<AppReviewPromptDialogFragment>> appReviewPromptDialogFragmentInjectorProvider,
       Provider<MembersInjector<GenericNotificationBoardDialogFragment>> genericNotificationBoardDialogFragmentInjectorProvider,
-      Provider<URLUtils> utilsURLUtilsProvider, Provider<EmailUtils> emailUtilsProvider,
+      Provider<URLUtils> urlUtilsProvider, Provider<EmailUtils> emailUtilsProvider,
       Provider<PianoWebViewUtils> pianoWebViewUtilsProvider) {
-    return new SimpleWebViewActivity_MembersInjector(androidInjectorProvider, appReviewPromptDialogFragmentInjectorProvider, genericNotificationBoardDialogFragmentInjectorProvider, utilsURLUtilsProvider, emailUtilsProvider, pianoWebViewUtilsProvider);
+    return new SimpleWebViewActivity_MembersInjector(androidInjectorProvider, appReviewPromptDialogFragmentInjectorProvider, genericNotificationBoardDialogFragmentInjectorProvider, urlUtilsProvider, emailUtilsProvider, pianoWebViewUtilsProvider);
   }
 
   /**
@@ -71,21 +68,21 @@ public final class SimpleWebViewActivity_MembersInjector implements MembersInjec
     DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseActivity_MembersInjector.injectAppReviewPromptDialogFragmentInjector(instance, appReviewPromptDialogFragmentInjectorProvider.get());
     BaseActivity_MembersInjector.injectGenericNotificationBoardDialogFragmentInjector(instance, genericNotificationBoardDialogFragmentInjectorProvider.get());
-    injectUtilsURLUtils(instance, utilsURLUtilsProvider.get());
+    injectUrlUtils(instance, urlUtilsProvider.get());
     injectEmailUtils(instance, emailUtilsProvider.get());
     injectPianoWebViewUtils(instance, pianoWebViewUtilsProvider.get());
   }
 
   /**
-   * The signature string and the assignment both refer to SimpleWebViewActivity.utilsURLUtils
+   * The signature string and the assignment both refer to SimpleWebViewActivity.urlUtils
    * directly. Renaming that field, or making it private, requires changing this method too.
    */
-  @InjectedFieldSignature("com.valneZa.epaper.ui.activities.SimpleWebViewActivity.utilsURLUtils")
-  public static void injectUtilsURLUtils(SimpleWebViewActivity instance,
-      URLUtils utilsURLUtils) {
+  @InjectedFieldSignature("com.valneZa.epaper.ui.activities.SimpleWebViewActivity.urlUtils")
+  public static void injectUrlUtils(SimpleWebViewActivity instance,
+      URLUtils urlUtils) {
     // A null instance throws NullPointerException here. The value is stored as given, null
     // included.
-    instance.utilsURLUtils = utilsURLUtils;
+    instance.urlUtils = urlUtils;
   }
 
   @InjectedFieldSignature("com.valneZa.epaper.ui.activities.SimpleWebViewActivity.emailUtils")

@@ -2943,7 +2943,7 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectGenericNotificationBoardDialogFragmentInjector(instance, genericNotificationBoardDialogFragmentMembersInjectorProvider.get());
       // URLUtils and PianoWebViewUtils come from the app graph, so their lifetime follows the app
       // component rather than this activity.
-      SimpleWebViewActivity_MembersInjector.injectUtilsURLUtils(instance, (URLUtils) appComponentImpl.uRLUtilsProvider.get());
+      SimpleWebViewActivity_MembersInjector.injectUrlUtils(instance, (URLUtils) appComponentImpl.uRLUtilsProvider.get());
       // Same EmailUtils instance that the review dialog fragments of this activity receive.
       SimpleWebViewActivity_MembersInjector.injectEmailUtils(instance, emailUtilsProvider.get());
       SimpleWebViewActivity_MembersInjector.injectPianoWebViewUtils(instance, (PianoWebViewUtils) appComponentImpl.providePianoWebViewUtilsProvider.get());
