@@ -61,11 +61,10 @@ class PDFRenderController {
         val task = RenderTask(position, pdfViewsMap[position]!!, object : RenderTask.RenderTaskListener {
             override fun onRenderTaskStateChange(state: Int, isTerminate: Boolean) {
                 when (state) {
-                    // 1, 2 and 3 match RenderTask.LOADED, RENDERED and ERROR. LOADED is not final,
-                    // so the queue does not advance on it, unless the task was cancelled: its view
-                    // is recycled then and never renders.
-                    1 -> if (isTerminate) handle()
-                    2 -> {
+                    // LOADED is not final, so the queue does not advance on it, unless the task
+                    // was cancelled: its view is recycled then and never renders.
+                    RenderTask.LOADED -> if (isTerminate) handle()
+                    RenderTask.RENDERED -> {
                         L.d("pdfv rendered $position $isTerminate")
 
                         // A cancelled render is not recorded, so that page renders again later.
@@ -74,7 +73,7 @@ class PDFRenderController {
                         }
                         handle()
                     }
-                    3 -> {
+                    RenderTask.ERROR -> {
                         handle()
                     }
                     else -> { }
