@@ -11,6 +11,7 @@ import com.valneZa.epaper.misc.utils.DialogUtils
 import com.valneZa.epaper.misc.utils.IntentUtils
 import com.valneZa.epaper.ui.activities.ArchiveActivity
 import com.valneZa.epaper.ui.activities.ContactsSettingsActivity
+import com.valneZa.epaper.ui.activities.MainActivity
 import com.valneZa.epaper.ui.activities.SettingsActivity
 import javax.inject.Inject
 
@@ -37,7 +38,7 @@ class MenuNavigator @Inject constructor(
         val intent = Intent(activity, ArchiveActivity::class.java)
         // Request code 200 keeps this result apart from the purchase results under 100 in
         // EditionNavigator.
-        activity.startActivityForResult(intent, 200)
+        activity.startActivityForResult(intent, MainActivity.ARCHIVE_ACTIVITY_REQUEST)
     }
 
     /**
