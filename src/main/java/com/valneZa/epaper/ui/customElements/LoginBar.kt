@@ -194,7 +194,6 @@ class LoginBar : ConstraintLayout {
     }
 
     fun setLoginBarBaseOnUserStatus() {
-        authManager.currentUserStatus
         setNotSubscribedLoginBar()
     }
 
