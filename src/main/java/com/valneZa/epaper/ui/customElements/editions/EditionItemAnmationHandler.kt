@@ -11,7 +11,7 @@ import com.valneZa.epaper.misc.ui.animation.ProgressBarAnimation
 import kotlin.math.max
 
 class EditionItemAnmationHandler(var edition: RefinedLightEdition) : ValueChangeListener<Pair<Int, Int>> {
-    private val handler = android.os.Handler(Looper.getMainLooper())
+    private val handler = Handler(Looper.getMainLooper())
     private val animationValues = mutableListOf<Pair<Int, Int>>()
     private var anim: ProgressBarAnimation? = null
     var progressBar: ProgressBar? = null
@@ -45,10 +45,10 @@ class EditionItemAnmationHandler(var edition: RefinedLightEdition) : ValueChange
         return Pair(currentValueFrom, currentValueTo)
     }
 
-    private fun handleValueChanged(it: Pair<Int, Int>, bar: ProgressBar) {
-        val calculatedProgress = convertProgress(it.second)
+    private fun handleValueChanged(value: Pair<Int, Int>, bar: ProgressBar) {
+        val calculatedProgress = convertProgress(value.second)
         if (edition.editionStatus == RefinedEditionStatus.LOADING || edition.editionStatus == RefinedEditionStatus.LOADING_POSSIBLE_TO_OPEN) {
-            animationValues.add(it)
+            animationValues.add(value)
             // While an animation runs, values wait in the queue and are merged by the next update
             // that finds none running.
             if (isAnimationActive())
