@@ -3,7 +3,6 @@ package com.valneZa.epaper.ui.customElements.editions
 import android.content.Context
 import android.graphics.drawable.GradientDrawable
 import android.view.View
-import android.widget.ImageView
 import androidx.annotation.ColorRes
 import androidx.annotation.StringRes
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -270,8 +269,7 @@ class EditionItemStateController(var edition: RefinedLightEdition,
         // nothing.
         if (viewHolder == currentViewHolder) {
             with(ItemEdtionBinding.bind(currentViewHolder!!.itemView)) {
-                val imageView: ImageView = ieEditionImageView
-                imageView.resetDirectBitmapLoading()
+                ieEditionImageView.resetDirectBitmapLoading()
                 
                 currentViewHolder = null
             }
@@ -288,9 +286,8 @@ class EditionItemStateController(var edition: RefinedLightEdition,
         supplementsController.bind(context)
         setEditionImageSize(binding)
         
-        val imageView: ImageView = binding.ieEditionImageView
         edition.pdfURL.let {
-            imageView.directBitmapLoading(it)
+            binding.ieEditionImageView.directBitmapLoading(it)
         }
         
         setupBackgroundColor(viewHolder)
