@@ -40,7 +40,7 @@ open class BaseNavigator @Inject constructor(
      */
     fun openWebViewActivity(url : String) {
         val intent = Intent(activity, SimpleWebViewActivity::class.java)
-        intent.putExtra("WEB_VIEW_LINK_KEY", url)
+        intent.putExtra(SimpleWebViewActivity.WEB_VIEW_LINK_KEY, url)
         activity.startActivity(intent)
     }
 

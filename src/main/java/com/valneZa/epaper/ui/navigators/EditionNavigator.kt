@@ -90,14 +90,14 @@ class EditionNavigator @Inject constructor(
 
         if(refinedEdition.isSupplement()) {
             // An empty string is sent when the first supplement has no name.
-            intent.putExtra("IS_SUPLEMENT", refinedEdition.supplements.firstOrNull()?.supplement?.getName(activity) ?: "")
+            intent.putExtra(PDFViewActivity.IS_SUPLEMENT, refinedEdition.supplements.firstOrNull()?.supplement?.getName(activity) ?: "")
         }
 
         if (page != null) {
-            intent.putExtra("OPEN_PAGE_DETAIL", page)
+            intent.putExtra(PDFViewActivity.OPEN_PAGE_DETAIL, page)
             intent.putExtra("OPEN_ARTICLE_DETAIL", articleId)
         }
-        intent.putExtra("PAGE_MODEL", currentPageModel)
+        intent.putExtra(PDFViewActivity.PAGE_MODEL, currentPageModel)
         activity.startActivity(intent)
     }
 
