@@ -1971,7 +1971,7 @@ public final class DaggerAppComponent {
      * Only the collaborators wrapped in DoubleCheck are shared between calls.
      */
     private MenuNavigator menuNavigator() {
-      return new MenuNavigator(provideActivityProvider.get(), (TargetConstants) appComponentImpl.targetConstantsProvider.get(), intentUtilsProvider.get(), chromeCustomTabsUtilsProvider.get(), (PaywallSystemManager) appComponentImpl.paywallSystemManagerProvider.get(), (UserAccountConfigProvider) appComponentImpl.userAccountConfigProvider.get(), dialogUtilsProvider.get(), (OIDCLoginController) appComponentImpl.provideOIDCServiceProvider.get());
+      return new MenuNavigator(provideActivityProvider.get(), appComponentImpl.targetConstantsProvider.get(), intentUtilsProvider.get(), chromeCustomTabsUtilsProvider.get(), appComponentImpl.paywallSystemManagerProvider.get(), appComponentImpl.userAccountConfigProvider.get(), dialogUtilsProvider.get(), appComponentImpl.provideOIDCServiceProvider.get());
     }
 
     @CanIgnoreReturnValue
@@ -2111,11 +2111,11 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectGenericNotificationBoardDialogFragmentInjector(instance, genericNotificationBoardDialogFragmentMembersInjectorProvider.get());
       // These five come from the app-level graph. They are the same objects in every activity that
       // asks for them there, not per-activity ones.
-      PaywallInfoActivity_MembersInjector.injectAuthManager(instance, (AuthManager) appComponentImpl.authManagerProvider.get());
-      PaywallInfoActivity_MembersInjector.injectCustomPreferences(instance, (CustomPreferences) appComponentImpl.customPreferencesProvider.get());
-      PaywallInfoActivity_MembersInjector.injectOidcLoginController(instance, (OIDCLoginController) appComponentImpl.provideOIDCServiceProvider.get());
-      PaywallInfoActivity_MembersInjector.injectPianoEntitlementController(instance, (PianoEntitlementController) appComponentImpl.providePianoEntitlementControllerProvider.get());
-      PaywallInfoActivity_MembersInjector.injectPaywallSystemManager(instance, (PaywallSystemManager) appComponentImpl.paywallSystemManagerProvider.get());
+      PaywallInfoActivity_MembersInjector.injectAuthManager(instance, appComponentImpl.authManagerProvider.get());
+      PaywallInfoActivity_MembersInjector.injectCustomPreferences(instance, appComponentImpl.customPreferencesProvider.get());
+      PaywallInfoActivity_MembersInjector.injectOidcLoginController(instance, appComponentImpl.provideOIDCServiceProvider.get());
+      PaywallInfoActivity_MembersInjector.injectPianoEntitlementController(instance, appComponentImpl.providePianoEntitlementControllerProvider.get());
+      PaywallInfoActivity_MembersInjector.injectPaywallSystemManager(instance, appComponentImpl.paywallSystemManagerProvider.get());
       return instance;
     }
 
@@ -2301,10 +2301,8 @@ public final class DaggerAppComponent {
         BaseActivity_MembersInjector.injectGenericNotificationBoardDialogFragmentInjector(activity,
                 genericNotificationBoardDialogFragmentMembersInjectorProvider.get());
         DemoActivity_MembersInjector.injectDialogUtils(activity, dialogUtilsProvider.get());
-        // The cast narrows the application-level provider's result to the receiver type this
-        // setter expects.
         DemoActivity_MembersInjector.injectNetworkChangeReceiver(activity,
-                (NetworkChangeReceiver) appComponentImpl.networkChangeReceiverProvider.get());
+                appComponentImpl.networkChangeReceiverProvider.get());
         DemoActivity_MembersInjector.injectDemoEditionsManager(activity, demoEditionsManagerProvider.get());
         DemoActivity_MembersInjector.injectEditionsViewContainer(activity, editionsViewContainerProvider.get());
         return activity;
@@ -2388,9 +2386,9 @@ public final class DaggerAppComponent {
      */
     private BaseNavigator baseNavigator() {
         return new BaseNavigator(provideRegisterActivityProvider.get(),
-                (PaywallSystemManager) appComponentImpl.paywallSystemManagerProvider.get(),
+                appComponentImpl.paywallSystemManagerProvider.get(),
                 chromeCustomTabsUtilsProvider.get(),
-                (TargetConstants) appComponentImpl.targetConstantsProvider.get());
+                appComponentImpl.targetConstantsProvider.get());
     }
 
     private void initialize(RegisterActivityModule module, RegisterActivity activity) {
@@ -2596,11 +2594,11 @@ public final class DaggerAppComponent {
       // DynamicLinksHandler hold. Both wrap the same memoized Activity.
       PurchaseActivity_MembersInjector.injectMenuNavigator(instance, menuNavigator());
       PurchaseActivity_MembersInjector.injectIntentUtils(instance, intentUtilsProvider.get());
-      PurchaseActivity_MembersInjector.injectSubscriptionsManager(instance, (SubscriptionsManager) appComponentImpl.subscriptionsManagerProvider.get());
-      PurchaseActivity_MembersInjector.injectInAppManager(instance, (InAppManager) appComponentImpl.inAppManagerProvider.get());
-      PurchaseActivity_MembersInjector.injectAuthManager(instance, (AuthManager) appComponentImpl.authManagerProvider.get());
-      PurchaseActivity_MembersInjector.injectInAppOpenStatus(instance, (InAppOpenStatus) appComponentImpl.inAppOpenStatusProvider.get());
-      PurchaseActivity_MembersInjector.injectPaywallSystemManager(instance, (PaywallSystemManager) appComponentImpl.paywallSystemManagerProvider.get());
+      PurchaseActivity_MembersInjector.injectSubscriptionsManager(instance, appComponentImpl.subscriptionsManagerProvider.get());
+      PurchaseActivity_MembersInjector.injectInAppManager(instance, appComponentImpl.inAppManagerProvider.get());
+      PurchaseActivity_MembersInjector.injectAuthManager(instance, appComponentImpl.authManagerProvider.get());
+      PurchaseActivity_MembersInjector.injectInAppOpenStatus(instance, appComponentImpl.inAppOpenStatusProvider.get());
+      PurchaseActivity_MembersInjector.injectPaywallSystemManager(instance, appComponentImpl.paywallSystemManagerProvider.get());
       return instance;
     }
 
@@ -2609,7 +2607,7 @@ public final class DaggerAppComponent {
      * be kept in step when MenuNavigator's constructor changes. The instance is never cached.
      */
     private MenuNavigator menuNavigator() {
-      return new MenuNavigator(providePurchaseActivityProvider.get(), (TargetConstants) appComponentImpl.targetConstantsProvider.get(), intentUtilsProvider.get(), chromeCustomTabsUtilsProvider.get(), (PaywallSystemManager) appComponentImpl.paywallSystemManagerProvider.get(), (UserAccountConfigProvider) appComponentImpl.userAccountConfigProvider.get(), dialogUtilsProvider.get(), (OIDCLoginController) appComponentImpl.provideOIDCServiceProvider.get());
+      return new MenuNavigator(providePurchaseActivityProvider.get(), appComponentImpl.targetConstantsProvider.get(), intentUtilsProvider.get(), chromeCustomTabsUtilsProvider.get(), appComponentImpl.paywallSystemManagerProvider.get(), appComponentImpl.userAccountConfigProvider.get(), dialogUtilsProvider.get(), appComponentImpl.provideOIDCServiceProvider.get());
     }
   }
 
@@ -2683,7 +2681,7 @@ public final class DaggerAppComponent {
      * remaining arguments come from app-level providers.
      */
     private EditionsLoadManager editionsLoadManager() {
-      return new EditionsLoadManager(loadEditionsDefsInteractor(), appComponentImpl.findEditionsInteractor(), (RegionProvider) appComponentImpl.regionProvider.get(), (DemoEditionProvider) appComponentImpl.demoEditionProvider.get(), (RefinedEditionsWrapper) appComponentImpl.refinedEditionsWrapperProvider.get(), (EditionSupplementsManager) appComponentImpl.editionSupplementsManagerProvider.get(), (DateUtils) appComponentImpl.dateUtilsProvider.get());
+      return new EditionsLoadManager(loadEditionsDefsInteractor(), appComponentImpl.findEditionsInteractor(), appComponentImpl.regionProvider.get(), appComponentImpl.demoEditionProvider.get(), appComponentImpl.refinedEditionsWrapperProvider.get(), appComponentImpl.editionSupplementsManagerProvider.get(), appComponentImpl.dateUtilsProvider.get());
     }
 
     /**
@@ -2943,10 +2941,10 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectGenericNotificationBoardDialogFragmentInjector(instance, genericNotificationBoardDialogFragmentMembersInjectorProvider.get());
       // URLUtils and PianoWebViewUtils come from the app graph, so their lifetime follows the app
       // component rather than this activity.
-      SimpleWebViewActivity_MembersInjector.injectUtilsURLUtils(instance, (URLUtils) appComponentImpl.uRLUtilsProvider.get());
+      SimpleWebViewActivity_MembersInjector.injectUtilsURLUtils(instance, appComponentImpl.uRLUtilsProvider.get());
       // Same EmailUtils instance that the review dialog fragments of this activity receive.
       SimpleWebViewActivity_MembersInjector.injectEmailUtils(instance, emailUtilsProvider.get());
-      SimpleWebViewActivity_MembersInjector.injectPianoWebViewUtils(instance, (PianoWebViewUtils) appComponentImpl.providePianoWebViewUtilsProvider.get());
+      SimpleWebViewActivity_MembersInjector.injectPianoWebViewUtils(instance, appComponentImpl.providePianoWebViewUtilsProvider.get());
       return instance;
     }
   }
@@ -3052,8 +3050,8 @@ public final class DaggerAppComponent {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
       BaseActivity_MembersInjector.injectAppReviewPromptDialogFragmentInjector(instance, appReviewPromptDialogFragmentMembersInjectorProvider.get());
       BaseActivity_MembersInjector.injectGenericNotificationBoardDialogFragmentInjector(instance, genericNotificationBoardDialogFragmentMembersInjectorProvider.get());
-      HiddenSettingsActivity_MembersInjector.injectCustomPreferences(instance, (CustomPreferences) appComponentImpl.customPreferencesProvider.get());
-      HiddenSettingsActivity_MembersInjector.injectUiLoggerController(instance, (UILoggerController) appComponentImpl.uILoggerControllerProvider.get());
+      HiddenSettingsActivity_MembersInjector.injectCustomPreferences(instance, appComponentImpl.customPreferencesProvider.get());
+      HiddenSettingsActivity_MembersInjector.injectUiLoggerController(instance, appComponentImpl.uILoggerControllerProvider.get());
       return instance;
     }
   }
@@ -3179,36 +3177,36 @@ public final class DaggerAppComponent {
 
         BaseActivity_MembersInjector.injectGenericNotificationBoardDialogFragmentInjector(instance, genericNotificationBoardDialogFragmentMembersInjectorProvider.get());
 
-        SettingsActivity_MembersInjector.injectEditionDocDeleteManager(instance, (EditionDocDeleteManager) appComponentImpl.editionDocDeleteManagerProvider.get());
+        SettingsActivity_MembersInjector.injectEditionDocDeleteManager(instance, appComponentImpl.editionDocDeleteManagerProvider.get());
 
-        SettingsActivity_MembersInjector.injectPushTokenManager(instance, (PushTokenManager) appComponentImpl.pushTokenManagerProvider.get());
+        SettingsActivity_MembersInjector.injectPushTokenManager(instance, appComponentImpl.pushTokenManagerProvider.get());
 
-        SettingsActivity_MembersInjector.injectPushManager(instance, (PushManager) appComponentImpl.pushManagerProvider.get());
+        SettingsActivity_MembersInjector.injectPushManager(instance, appComponentImpl.pushManagerProvider.get());
 
-        SettingsActivity_MembersInjector.injectTargetConstants(instance, (TargetConstants) appComponentImpl.targetConstantsProvider.get());
+        SettingsActivity_MembersInjector.injectTargetConstants(instance, appComponentImpl.targetConstantsProvider.get());
 
-        SettingsActivity_MembersInjector.injectHandlerUtils(instance, (BaseHandlerUtils) appComponentImpl.baseHandlerUtilsProvider.get());
+        SettingsActivity_MembersInjector.injectHandlerUtils(instance, appComponentImpl.baseHandlerUtilsProvider.get());
 
         SettingsActivity_MembersInjector.injectDialogUtils(instance, dialogUtilsProvider.get());
 
         SettingsActivity_MembersInjector.injectIntentUtils(instance, intentUtilsProvider.get());
 
-        SettingsActivity_MembersInjector.injectNetworkUtils(instance, (NetworkUtils) appComponentImpl.networkUtilsProvider.get());
+        SettingsActivity_MembersInjector.injectNetworkUtils(instance, appComponentImpl.networkUtilsProvider.get());
 
-        SettingsActivity_MembersInjector.injectCustomPreferences(instance, (CustomPreferences) appComponentImpl.customPreferencesProvider.get());
+        SettingsActivity_MembersInjector.injectCustomPreferences(instance, appComponentImpl.customPreferencesProvider.get());
 
         SettingsActivity_MembersInjector.injectFirebaseConfigValuesProvider(instance, appComponentImpl.firebaseConfigValuesProvider());
 
         // settingsNavigator() returns a new object on each call, built on the cached Activity.
         SettingsActivity_MembersInjector.injectSettingsNavigator(instance, settingsNavigator());
 
-        SettingsActivity_MembersInjector.injectAuthManager(instance, (AuthManager) appComponentImpl.authManagerProvider.get());
+        SettingsActivity_MembersInjector.injectAuthManager(instance, appComponentImpl.authManagerProvider.get());
 
-        SettingsActivity_MembersInjector.injectUserAccountConfigProvider(instance, (UserAccountConfigProvider) appComponentImpl.userAccountConfigProvider.get());
+        SettingsActivity_MembersInjector.injectUserAccountConfigProvider(instance, appComponentImpl.userAccountConfigProvider.get());
 
         SettingsActivity_MembersInjector.injectChromeCustomTabsUtils(instance, chromeCustomTabsUtilsProvider.get());
 
-        SettingsActivity_MembersInjector.injectOidcLoginController(instance, (OIDCLoginController) appComponentImpl.provideOIDCServiceProvider.get());
+        SettingsActivity_MembersInjector.injectOidcLoginController(instance, appComponentImpl.provideOIDCServiceProvider.get());
 
         // Builds a MenuNavigator directly rather than through menuNavigatorProvider, so the
         // activity's navigator is a separate object from those held by DeepLinkUtils and the
@@ -3223,7 +3221,7 @@ public final class DaggerAppComponent {
      * constructor has to be made in both places.
      */
     private MenuNavigator menuNavigator() {
-        return new MenuNavigator(provideActivityProvider.get(), (TargetConstants) appComponentImpl.targetConstantsProvider.get(), intentUtilsProvider.get(), chromeCustomTabsUtilsProvider.get(), (PaywallSystemManager) appComponentImpl.paywallSystemManagerProvider.get(), (UserAccountConfigProvider) appComponentImpl.userAccountConfigProvider.get(), dialogUtilsProvider.get(), (OIDCLoginController) appComponentImpl.provideOIDCServiceProvider.get());
+        return new MenuNavigator(provideActivityProvider.get(), appComponentImpl.targetConstantsProvider.get(), intentUtilsProvider.get(), chromeCustomTabsUtilsProvider.get(), appComponentImpl.paywallSystemManagerProvider.get(), appComponentImpl.userAccountConfigProvider.get(), dialogUtilsProvider.get(), appComponentImpl.provideOIDCServiceProvider.get());
     }
 
     private SettingsNavigator settingsNavigator() {
@@ -3355,7 +3353,7 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectAppReviewPromptDialogFragmentInjector(instance, appReviewPromptDialogFragmentMembersInjectorProvider.get());
       BaseActivity_MembersInjector.injectGenericNotificationBoardDialogFragmentInjector(instance, genericNotificationBoardDialogFragmentMembersInjectorProvider.get());
       ContactsSettingsActivity_MembersInjector.injectEmailUtils(instance, emailUtilsProvider.get());
-      ContactsSettingsActivity_MembersInjector.injectTargetConstants(instance, (TargetConstants) appComponentImpl.targetConstantsProvider.get());
+      ContactsSettingsActivity_MembersInjector.injectTargetConstants(instance, appComponentImpl.targetConstantsProvider.get());
       ContactsSettingsActivity_MembersInjector.injectFirebaseConfigValuesProvider(instance, appComponentImpl.firebaseConfigValuesProvider());
       // Only one MenuNavigator is built for this activity, because menuNavigator() runs once per
       // injection.
@@ -3368,7 +3366,7 @@ public final class DaggerAppComponent {
      * dialog helpers are still the per-activity instances from this subcomponent.
      */
     private MenuNavigator menuNavigator() {
-      return new MenuNavigator(provideContactActivityProvider.get(), (TargetConstants) appComponentImpl.targetConstantsProvider.get(), intentUtilsProvider.get(), chromeCustomTabsUtilsProvider.get(), (PaywallSystemManager) appComponentImpl.paywallSystemManagerProvider.get(), (UserAccountConfigProvider) appComponentImpl.userAccountConfigProvider.get(), dialogUtilsProvider.get(), (OIDCLoginController) appComponentImpl.provideOIDCServiceProvider.get());
+      return new MenuNavigator(provideContactActivityProvider.get(), appComponentImpl.targetConstantsProvider.get(), intentUtilsProvider.get(), chromeCustomTabsUtilsProvider.get(), appComponentImpl.paywallSystemManagerProvider.get(), appComponentImpl.userAccountConfigProvider.get(), dialogUtilsProvider.get(), appComponentImpl.provideOIDCServiceProvider.get());
     }
 
     /**
@@ -3522,7 +3520,7 @@ public final class DaggerAppComponent {
       WebPageDetailsActivity_MembersInjector.injectArticleUtils(instance, articleUtilsProvider.get());
       WebPageDetailsActivity_MembersInjector.injectShareUtils(instance, shareUtilsProvider.get());
       WebPageDetailsActivity_MembersInjector.injectDialogUtils(instance, dialogUtilsProvider.get());
-      WebPageDetailsActivity_MembersInjector.injectTamediaAnalyticsHelper(instance, (TamediaAnalyticsHelper) appComponentImpl.tamediaAnalyticsHelperProvider.get());
+      WebPageDetailsActivity_MembersInjector.injectTamediaAnalyticsHelper(instance, appComponentImpl.tamediaAnalyticsHelperProvider.get());
       return instance;
     }
 
@@ -3605,7 +3603,7 @@ public final class DaggerAppComponent {
      * app-level component.
      */
     private DetailsOpenController detailsOpenController() {
-      return new DetailsOpenController(appComponentImpl.dateFormatUtils(), appComponentImpl.editionDateValuesProvider(), (CustomPreferences) appComponentImpl.customPreferencesProvider.get());
+      return new DetailsOpenController(appComponentImpl.dateFormatUtils(), appComponentImpl.editionDateValuesProvider(), appComponentImpl.customPreferencesProvider.get());
     }
 
     /**
@@ -3641,7 +3639,7 @@ public final class DaggerAppComponent {
       this.baseNavigatorProvider = BaseNavigator_Factory.create(provideActivityProvider, appComponentImpl.paywallSystemManagerProvider, chromeCustomTabsUtilsProvider, appComponentImpl.targetConstantsProvider);
       // The members injector is built once and wrapped as a constant. Every get() returns the same
       // injector, which resolves its own providers each time it injects.
-      this.appReviewPromptDialogFragmentMembersInjectorProvider = (Provider) InstanceFactory.create(AppReviewPromptDialogFragment_MembersInjector.create(emailUtilsProvider, intentUtilsProvider, appComponentImpl.targetConstantsProvider, appComponentImpl.firebaseConfigValuesProvider, chromeCustomTabsUtilsProvider, baseNavigatorProvider, appComponentImpl.firebaseStatisticsManagerProvider));
+      this.appReviewPromptDialogFragmentMembersInjectorProvider = InstanceFactory.create(AppReviewPromptDialogFragment_MembersInjector.create(emailUtilsProvider, intentUtilsProvider, appComponentImpl.targetConstantsProvider, appComponentImpl.firebaseConfigValuesProvider, chromeCustomTabsUtilsProvider, baseNavigatorProvider, appComponentImpl.firebaseStatisticsManagerProvider));
       this.dialogUtilsProvider = DoubleCheck.provider(DialogUtils_Factory.create(provideActivityProvider));
       // Not cached: the deep-link utilities, the dynamic-links handler and both
       // fragment/controller injectors each obtain separate MenuNavigator instances.
@@ -3661,16 +3659,16 @@ public final class DaggerAppComponent {
       // navigator, the deep-link utilities and the edition navigator, all of which must already be
       // assigned.
       this.dynamicLinksHandlerProvider = DoubleCheck.provider(DynamicLinksHandler_Factory.create(provideActivityProvider, singleEditionLoadingControllerProvider, appComponentImpl.dateFormatUtilsProvider, appComponentImpl.paywallSystemManagerProvider, appComponentImpl.provideOIDCServiceProvider, appComponentImpl.firebaseCampaignParametersStorageProvider, menuNavigatorProvider, deepLinkUtilsProvider, editionNavigatorProvider));
-      this.genericNotificationBoardDialogFragmentMembersInjectorProvider = (Provider) InstanceFactory.create(GenericNotificationBoardDialogFragment_MembersInjector.create(menuNavigatorProvider, dynamicLinksHandlerProvider));
+      this.genericNotificationBoardDialogFragmentMembersInjectorProvider = InstanceFactory.create(GenericNotificationBoardDialogFragment_MembersInjector.create(menuNavigatorProvider, dynamicLinksHandlerProvider));
       this.pDFAnalyticsHelperProvider = PDFAnalyticsHelper_Factory.create(appComponentImpl.provideApplicationContextProvider, appComponentImpl.tamediaAnalyticsHelperProvider);
-      this.pDFiumViewHolderMembersInjectorProvider = (Provider) InstanceFactory.create(PDFiumViewHolder_MembersInjector.create(dialogUtilsProvider, appComponentImpl.networkUtilsProvider, pDFAnalyticsHelperProvider));
+      this.pDFiumViewHolderMembersInjectorProvider = InstanceFactory.create(PDFiumViewHolder_MembersInjector.create(dialogUtilsProvider, appComponentImpl.networkUtilsProvider, pDFAnalyticsHelperProvider));
       // The cached ViewHoldersInjectors holds one PDFium members injector. That injector gives
       // every view holder the activity's shared DialogUtils.
       this.viewHoldersInjectorsProvider = DoubleCheck.provider(ViewHoldersInjectors_Factory.create(pDFiumViewHolderMembersInjectorProvider));
       this.ePFirebaseEventsControllerProvider = DoubleCheck.provider(EPFirebaseEventsController_Factory.create(provideActivityProvider, appComponentImpl.provideLocalAppEventsTrackerProvider, appComponentImpl.applicationStateControllerProvider, appComponentImpl.appUpdateStatusDetectorProvider));
       // Shares the cached EPFirebaseEventsController with the activity's own field injected in
       // injectPDFViewActivity, so both report through one instance.
-      this.pianoContainerControllerMembersInjectorProvider = (Provider) InstanceFactory.create(PianoContainerController_MembersInjector.create(appComponentImpl.discoPianoComposeControllerProvider, appComponentImpl.authManagerProvider, appComponentImpl.epaperPianoOverlayEventsListenerProvider, menuNavigatorProvider, appComponentImpl.subscriptionsManagerProvider, appComponentImpl.inAppOpenStatusProvider, deepLinkUtilsProvider, ePFirebaseEventsControllerProvider, appComponentImpl.editionStatusManagerProvider));
+      this.pianoContainerControllerMembersInjectorProvider = InstanceFactory.create(PianoContainerController_MembersInjector.create(appComponentImpl.discoPianoComposeControllerProvider, appComponentImpl.authManagerProvider, appComponentImpl.epaperPianoOverlayEventsListenerProvider, menuNavigatorProvider, appComponentImpl.subscriptionsManagerProvider, appComponentImpl.inAppOpenStatusProvider, deepLinkUtilsProvider, ePFirebaseEventsControllerProvider, appComponentImpl.editionStatusManagerProvider));
     }
 
     @Override
@@ -3683,18 +3681,18 @@ public final class DaggerAppComponent {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
       BaseActivity_MembersInjector.injectAppReviewPromptDialogFragmentInjector(instance, appReviewPromptDialogFragmentMembersInjectorProvider.get());
       BaseActivity_MembersInjector.injectGenericNotificationBoardDialogFragmentInjector(instance, genericNotificationBoardDialogFragmentMembersInjectorProvider.get());
-      PDFViewActivity_MembersInjector.injectCustomPreferences(instance, (CustomPreferences) appComponentImpl.customPreferencesProvider.get());
+      PDFViewActivity_MembersInjector.injectCustomPreferences(instance, appComponentImpl.customPreferencesProvider.get());
       PDFViewActivity_MembersInjector.injectPdfDetailsEditionController(instance, pDFDetailsEditionStatusController());
       // Same DialogUtils instance that the loading-dialog controller below receives, because
       // dialogUtilsProvider is cached.
       PDFViewActivity_MembersInjector.injectDialogUtils(instance, dialogUtilsProvider.get());
       PDFViewActivity_MembersInjector.injectPdfDetailsLoadingDialogController(instance, pDFDetailsLoadingDialogController());
       PDFViewActivity_MembersInjector.injectViewHoldersInjectors(instance, viewHoldersInjectorsProvider.get());
-      PDFViewActivity_MembersInjector.injectNetworkReceiver(instance, (NetworkChangeReceiver) appComponentImpl.networkChangeReceiverProvider.get());
+      PDFViewActivity_MembersInjector.injectNetworkReceiver(instance, appComponentImpl.networkChangeReceiverProvider.get());
       PDFViewActivity_MembersInjector.injectDetailsOpenController(instance, detailsOpenController());
-      PDFViewActivity_MembersInjector.injectTamediaAnalyticsHelper(instance, (TamediaAnalyticsHelper) appComponentImpl.tamediaAnalyticsHelperProvider.get());
+      PDFViewActivity_MembersInjector.injectTamediaAnalyticsHelper(instance, appComponentImpl.tamediaAnalyticsHelperProvider.get());
       PDFViewActivity_MembersInjector.injectPianoContainerControllerInjector(instance, pianoContainerControllerMembersInjectorProvider.get());
-      PDFViewActivity_MembersInjector.injectTargetHardcodedValues(instance, (TargetHardcodedValues) appComponentImpl.provideTargetsValuesProvider$app_dLReleaseProvider.get());
+      PDFViewActivity_MembersInjector.injectTargetHardcodedValues(instance, appComponentImpl.provideTargetsValuesProvider$app_dLReleaseProvider.get());
       PDFViewActivity_MembersInjector.injectEpFirebaseEventsController(instance, ePFirebaseEventsControllerProvider.get());
       return instance;
     }
@@ -3704,7 +3702,7 @@ public final class DaggerAppComponent {
      * object comes from the app-level provider.
      */
     private PDFDetailsEditionStatusController pDFDetailsEditionStatusController() {
-      return new PDFDetailsEditionStatusController((EditionLoadingStatus) appComponentImpl.editionLoadingStatusProvider.get(), elementPathsUtils());
+      return new PDFDetailsEditionStatusController(appComponentImpl.editionLoadingStatusProvider.get(), elementPathsUtils());
     }
 
     /**
@@ -3948,10 +3946,10 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private LoadEditionsDefsInteractor injectLoadEditionsDefsInteractor(
             LoadEditionsDefsInteractor instance) {
-        BaseInteractor_MembersInjector.injectNetworkUtils(instance, (NetworkUtils) appComponentImpl.networkUtilsProvider.get());
-        BaseInteractor_MembersInjector.injectHttpClientProvider(instance, (HttpClientProvider) appComponentImpl.httpClientProvider.get());
-        BaseInteractor_MembersInjector.injectBaseHandlerUtils(instance, (BaseHandlerUtils) appComponentImpl.baseHandlerUtilsProvider.get());
-        BaseInteractor_MembersInjector.injectNetworkTargetConstants(instance, (NetworkTargetConstants) appComponentImpl.networkTargetConstantsProvider.get());
+        BaseInteractor_MembersInjector.injectNetworkUtils(instance, appComponentImpl.networkUtilsProvider.get());
+        BaseInteractor_MembersInjector.injectHttpClientProvider(instance, appComponentImpl.httpClientProvider.get());
+        BaseInteractor_MembersInjector.injectBaseHandlerUtils(instance, appComponentImpl.baseHandlerUtilsProvider.get());
+        BaseInteractor_MembersInjector.injectNetworkTargetConstants(instance, appComponentImpl.networkTargetConstantsProvider.get());
         return instance;
     }
 
@@ -3960,7 +3958,7 @@ public final class DaggerAppComponent {
      * bindings, and its base fields are then filled by injectLoadEditionsDefsInteractor.
      */
     private LoadEditionsDefsInteractor loadEditionsDefsInteractor() {
-        return injectLoadEditionsDefsInteractor(LoadEditionsDefsInteractor_Factory.newInstance((EPaperAPIUtils) appComponentImpl.ePaperAPIUtilsProvider.get(), appComponentImpl.fileCacheManager(), (TargetConstants) appComponentImpl.targetConstantsProvider.get()));
+        return injectLoadEditionsDefsInteractor(LoadEditionsDefsInteractor_Factory.newInstance(appComponentImpl.ePaperAPIUtilsProvider.get(), appComponentImpl.fileCacheManager(), appComponentImpl.targetConstantsProvider.get()));
     }
 
     /**
@@ -3979,10 +3977,10 @@ public final class DaggerAppComponent {
         // forceUpdateManager() build new objects on every injection. Injecting the same
         // activity twice replaces them rather than reusing them.
         MainActivity_MembersInjector.injectMainScreenEditionsLoader(instance, mainScreenEditionsLoader());
-        MainActivity_MembersInjector.injectRegionProvider(instance, (RegionProvider) appComponentImpl.regionProvider.get());
-        MainActivity_MembersInjector.injectNetworkChangeReceiver(instance, (NetworkChangeReceiver) appComponentImpl.networkChangeReceiverProvider.get());
+        MainActivity_MembersInjector.injectRegionProvider(instance, appComponentImpl.regionProvider.get());
+        MainActivity_MembersInjector.injectNetworkChangeReceiver(instance, appComponentImpl.networkChangeReceiverProvider.get());
         MainActivity_MembersInjector.injectNavigator(instance, menuNavigator());
-        MainActivity_MembersInjector.injectHandlerUtils(instance, (BaseHandlerUtils) appComponentImpl.baseHandlerUtilsProvider.get());
+        MainActivity_MembersInjector.injectHandlerUtils(instance, appComponentImpl.baseHandlerUtilsProvider.get());
         MainActivity_MembersInjector.injectEditionsViewContainer(instance, editionsViewContainerProvider.get());
         // As with the dialog fragments, LoginBar, MenuView, MenuUpdatedView,
         // ReLoginPromptDialogFragment and PianoContainerController receive injectors. The
@@ -3992,7 +3990,7 @@ public final class DaggerAppComponent {
         MainActivity_MembersInjector.injectMenuUpdatedInjector(instance, menuUpdatedViewMembersInjectorProvider.get());
         MainActivity_MembersInjector.injectReloginPromptFragmentInjector(instance, reLoginPromptDialogFragmentMembersInjectorProvider.get());
         MainActivity_MembersInjector.injectMainActivityAuthProcessing(instance, mainActivityAuthProcessing());
-        MainActivity_MembersInjector.injectUiLoggerController(instance, (UILoggerController) appComponentImpl.uILoggerControllerProvider.get());
+        MainActivity_MembersInjector.injectUiLoggerController(instance, appComponentImpl.uILoggerControllerProvider.get());
         MainActivity_MembersInjector.injectDynamicLinksHandler(instance, dynamicLinksHandlerProvider.get());
         MainActivity_MembersInjector.injectC1ReLoginManager(instance, c1ReLoginManagerProvider.get());
         MainActivity_MembersInjector.injectSubscriptionSuccessHandler(instance, subscriptionSuccessHandlerProvider.get());
@@ -4007,7 +4005,7 @@ public final class DaggerAppComponent {
      * created on each call.
      */
     private MainActivityAuthProcessing mainActivityAuthProcessing() {
-        return new MainActivityAuthProcessing((AuthManager) appComponentImpl.authManagerProvider.get(), (SubscriptionsManager) appComponentImpl.subscriptionsManagerProvider.get(), mainActivity, (InAppManager) appComponentImpl.inAppManagerProvider.get());
+        return new MainActivityAuthProcessing(appComponentImpl.authManagerProvider.get(), appComponentImpl.subscriptionsManagerProvider.get(), mainActivity, appComponentImpl.inAppManagerProvider.get());
     }
 
     /**
@@ -4015,7 +4013,7 @@ public final class DaggerAppComponent {
      * demo-edition, refresh and app-state bindings.
      */
     private MainScreenEditionsLoader mainScreenEditionsLoader() {
-        return new MainScreenEditionsLoader(editionsLoadManager(), (AuthManager) appComponentImpl.authManagerProvider.get(), (DemoEditionProvider) appComponentImpl.demoEditionProvider.get(), (EditionsRefreshManager) appComponentImpl.editionsRefreshManagerProvider.get(), (ApplicationStateController) appComponentImpl.applicationStateControllerProvider.get());
+        return new MainScreenEditionsLoader(editionsLoadManager(), appComponentImpl.authManagerProvider.get(), appComponentImpl.demoEditionProvider.get(), appComponentImpl.editionsRefreshManagerProvider.get(), appComponentImpl.applicationStateControllerProvider.get());
     }
 
     /**
@@ -4023,7 +4021,7 @@ public final class DaggerAppComponent {
      * paywall, account-config and OIDC values come from the application component.
      */
     private MenuNavigator menuNavigator() {
-        return new MenuNavigator(provideActivityProvider.get(), (TargetConstants) appComponentImpl.targetConstantsProvider.get(), intentUtilsProvider.get(), chromeCustomTabsUtilsProvider.get(), (PaywallSystemManager) appComponentImpl.paywallSystemManagerProvider.get(), (UserAccountConfigProvider) appComponentImpl.userAccountConfigProvider.get(), dialogUtilsProvider.get(), (OIDCLoginController) appComponentImpl.provideOIDCServiceProvider.get());
+        return new MenuNavigator(provideActivityProvider.get(), appComponentImpl.targetConstantsProvider.get(), intentUtilsProvider.get(), chromeCustomTabsUtilsProvider.get(), appComponentImpl.paywallSystemManagerProvider.get(), appComponentImpl.userAccountConfigProvider.get(), dialogUtilsProvider.get(), appComponentImpl.provideOIDCServiceProvider.get());
     }
 
     /**
