@@ -2241,12 +2241,12 @@ public final class DaggerAppComponent {
                 appComponentImpl.findEditionsInteractorProvider, appComponentImpl.regionProvider,
                 appComponentImpl.demoEditionProvider, appComponentImpl.refinedEditionsWrapperProvider,
                 appComponentImpl.editionSupplementsManagerProvider, appComponentImpl.dateUtilsProvider);
-        // The local and the field hold the same memoized provider. It must be assigned here,
+        // The memoized provider must be assigned here,
         // before the two factories below capture it. Otherwise they would hold null.
-        Provider provider = editionNavigatorProvider = DoubleCheck.provider(EditionNavigator_Factory.create(provideActivityProvider,
+        editionNavigatorProvider = DoubleCheck.provider(EditionNavigator_Factory.create(provideActivityProvider,
                 appComponentImpl.providePianoEntitlementControllerProvider));
         pianoForbiddenStateHandlingProvider = DoubleCheck.provider(PianoForbiddenStateHandling_Factory.create(provideActivityProvider,
-                dialogUtilsProvider, provider));
+                dialogUtilsProvider, editionNavigatorProvider));
         // Needs the load manager, edition navigator and forbidden-state handler providers, so
         // it must stay after all three assignments.
         singleEditionLoadingControllerProvider = DoubleCheck.provider(SingleEditionLoadingController_Factory.create(provideActivityProvider,
@@ -2257,15 +2257,15 @@ public final class DaggerAppComponent {
                 appComponentImpl.provideOIDCServiceProvider, appComponentImpl.inAppOpenStatusProvider,
                 appComponentImpl.subscriptionsManagerProvider, appComponentImpl.paywallSystemManagerProvider,
                 chromeCustomTabsUtilsProvider);
-        // The local is the same object as the field. It is handed to the notification board
+        // The handler is handed to the notification board
         // injector below, so every such fragment shares this one handler.
-        Provider linksProvider = dynamicLinksHandlerProvider = DoubleCheck.provider(DynamicLinksHandler_Factory.create(provideActivityProvider,
+        dynamicLinksHandlerProvider = DoubleCheck.provider(DynamicLinksHandler_Factory.create(provideActivityProvider,
                 singleEditionLoadingControllerProvider, appComponentImpl.dateFormatUtilsProvider,
                 appComponentImpl.paywallSystemManagerProvider, appComponentImpl.provideOIDCServiceProvider,
                 appComponentImpl.firebaseCampaignParametersStorageProvider, menuNavigatorProvider,
                 deepLinkUtilsProvider, editionNavigatorProvider));
         genericNotificationBoardDialogFragmentMembersInjectorProvider = InstanceFactory.create(GenericNotificationBoardDialogFragment_MembersInjector.create(menuNavigatorProvider,
-                linksProvider));
+                dynamicLinksHandlerProvider));
         // Reuses the interactor provider created for the load manager. Like the other
         // DoubleCheck helpers, this manager is built once per subcomponent.
         demoEditionsManagerProvider = DoubleCheck.provider(DemoEditionsManager_Factory.create(loadEditionsDefsInteractorProvider,
@@ -2426,10 +2426,10 @@ public final class DaggerAppComponent {
                 appComponentImpl.editionSupplementsManagerProvider, appComponentImpl.dateUtilsProvider);
         // Same ordering rule as the demo subcomponent: the navigator provider must exist
         // before the forbidden-state handler and the loading controller capture it.
-        Provider provider = editionNavigatorProvider = DoubleCheck.provider(EditionNavigator_Factory.create(provideRegisterActivityProvider,
+        editionNavigatorProvider = DoubleCheck.provider(EditionNavigator_Factory.create(provideRegisterActivityProvider,
                 appComponentImpl.providePianoEntitlementControllerProvider));
         pianoForbiddenStateHandlingProvider = DoubleCheck.provider(PianoForbiddenStateHandling_Factory.create(provideRegisterActivityProvider,
-                dialogUtilsProvider, provider));
+                dialogUtilsProvider, editionNavigatorProvider));
         singleEditionLoadingControllerProvider = DoubleCheck.provider(SingleEditionLoadingController_Factory.create(provideRegisterActivityProvider,
                 editionsLoadManagerProvider, editionNavigatorProvider,
                 appComponentImpl.refinedEditionsWrapperProvider, appComponentImpl.editionsDownloadManagerProvider,
@@ -2438,13 +2438,13 @@ public final class DaggerAppComponent {
                 appComponentImpl.provideOIDCServiceProvider, appComponentImpl.inAppOpenStatusProvider,
                 appComponentImpl.subscriptionsManagerProvider, appComponentImpl.paywallSystemManagerProvider,
                 chromeCustomTabsUtilsProvider);
-        Provider linksProvider = dynamicLinksHandlerProvider = DoubleCheck.provider(DynamicLinksHandler_Factory.create(provideRegisterActivityProvider,
+        dynamicLinksHandlerProvider = DoubleCheck.provider(DynamicLinksHandler_Factory.create(provideRegisterActivityProvider,
                 singleEditionLoadingControllerProvider, appComponentImpl.dateFormatUtilsProvider,
                 appComponentImpl.paywallSystemManagerProvider, appComponentImpl.provideOIDCServiceProvider,
                 appComponentImpl.firebaseCampaignParametersStorageProvider, menuNavigatorProvider,
                 deepLinkUtilsProvider, editionNavigatorProvider));
         genericNotificationBoardDialogFragmentMembersInjectorProvider = InstanceFactory.create(GenericNotificationBoardDialogFragment_MembersInjector.create(menuNavigatorProvider,
-                linksProvider));
+                dynamicLinksHandlerProvider));
     }
 
     @Override
@@ -3143,13 +3143,11 @@ public final class DaggerAppComponent {
         // SingleEditionLoadingController creation gets fresh instances of both.
         this.editionsLoadManagerProvider = EditionsLoadManager_Factory.create(this.loadEditionsDefsInteractorProvider = LoadEditionsDefsInteractor_Factory.create(appComponentImpl.ePaperAPIUtilsProvider, appComponentImpl.fileCacheManagerProvider, appComponentImpl.targetConstantsProvider, appComponentImpl.networkUtilsProvider, appComponentImpl.httpClientProvider, appComponentImpl.baseHandlerUtilsProvider, appComponentImpl.networkTargetConstantsProvider), appComponentImpl.findEditionsInteractorProvider, appComponentImpl.regionProvider, appComponentImpl.demoEditionProvider, appComponentImpl.refinedEditionsWrapperProvider, appComponentImpl.editionSupplementsManagerProvider, appComponentImpl.dateUtilsProvider);
 
-        // provider is the same object as editionNavigatorProvider. The local only lets the
-        // next line pass it without reading the field again.
-        Provider provider = this.editionNavigatorProvider = DoubleCheck.provider(EditionNavigator_Factory.create(provideActivityProvider, appComponentImpl.providePianoEntitlementControllerProvider));
+        this.editionNavigatorProvider = DoubleCheck.provider(EditionNavigator_Factory.create(provideActivityProvider, appComponentImpl.providePianoEntitlementControllerProvider));
 
-        // dialogUtilsProvider and the editionNavigatorProvider alias must already be set.
+        // dialogUtilsProvider and editionNavigatorProvider must already be set.
         // Placing this above those assignments would capture null providers.
-        this.pianoForbiddenStateHandlingProvider = DoubleCheck.provider(PianoForbiddenStateHandling_Factory.create(provideActivityProvider, dialogUtilsProvider, provider));
+        this.pianoForbiddenStateHandlingProvider = DoubleCheck.provider(PianoForbiddenStateHandling_Factory.create(provideActivityProvider, dialogUtilsProvider, editionNavigatorProvider));
 
         // Needs editionsLoadManagerProvider, editionNavigatorProvider and
         // pianoForbiddenStateHandlingProvider from the lines above. The controller is cached,
@@ -3160,11 +3158,10 @@ public final class DaggerAppComponent {
         // gets its own MenuNavigator.
         this.deepLinkUtilsProvider = DeepLinkUtils_Factory.create(menuNavigatorProvider, appComponentImpl.provideOIDCServiceProvider, appComponentImpl.inAppOpenStatusProvider, appComponentImpl.subscriptionsManagerProvider, appComponentImpl.paywallSystemManagerProvider, chromeCustomTabsUtilsProvider);
 
-        Provider provider1 = this.dynamicLinksHandlerProvider = DoubleCheck.provider(DynamicLinksHandler_Factory.create(provideActivityProvider, singleEditionLoadingControllerProvider, appComponentImpl.dateFormatUtilsProvider, appComponentImpl.paywallSystemManagerProvider, appComponentImpl.provideOIDCServiceProvider, appComponentImpl.firebaseCampaignParametersStorageProvider, menuNavigatorProvider, deepLinkUtilsProvider, editionNavigatorProvider));
+        this.dynamicLinksHandlerProvider = DoubleCheck.provider(DynamicLinksHandler_Factory.create(provideActivityProvider, singleEditionLoadingControllerProvider, appComponentImpl.dateFormatUtilsProvider, appComponentImpl.paywallSystemManagerProvider, appComponentImpl.provideOIDCServiceProvider, appComponentImpl.firebaseCampaignParametersStorageProvider, menuNavigatorProvider, deepLinkUtilsProvider, editionNavigatorProvider));
 
-        // provider1 is dynamicLinksHandlerProvider, so the board fragments share the one
-        // cached DynamicLinksHandler of this activity.
-        this.genericNotificationBoardDialogFragmentMembersInjectorProvider = InstanceFactory.create(GenericNotificationBoardDialogFragment_MembersInjector.create(menuNavigatorProvider, provider1));
+        // The board fragments share the one cached DynamicLinksHandler of this activity.
+        this.genericNotificationBoardDialogFragmentMembersInjectorProvider = InstanceFactory.create(GenericNotificationBoardDialogFragment_MembersInjector.create(menuNavigatorProvider, dynamicLinksHandlerProvider));
     }
 
     @CanIgnoreReturnValue
@@ -3320,12 +3317,11 @@ public final class DaggerAppComponent {
 
         this.editionsLoadManagerProvider = EditionsLoadManager_Factory.create(this.loadEditionsDefsInteractorProvider = LoadEditionsDefsInteractor_Factory.create(appComponentImpl.ePaperAPIUtilsProvider, appComponentImpl.fileCacheManagerProvider, appComponentImpl.targetConstantsProvider, appComponentImpl.networkUtilsProvider, appComponentImpl.httpClientProvider, appComponentImpl.baseHandlerUtilsProvider, appComponentImpl.networkTargetConstantsProvider), appComponentImpl.findEditionsInteractorProvider, appComponentImpl.regionProvider, appComponentImpl.demoEditionProvider, appComponentImpl.refinedEditionsWrapperProvider, appComponentImpl.editionSupplementsManagerProvider, appComponentImpl.dateUtilsProvider);
 
-        // provider aliases editionNavigatorProvider and is passed on in the next step.
-        Provider provider = this.editionNavigatorProvider = DoubleCheck.provider(EditionNavigator_Factory.create(this.provideContactActivityProvider, appComponentImpl.providePianoEntitlementControllerProvider));
+        this.editionNavigatorProvider = DoubleCheck.provider(EditionNavigator_Factory.create(this.provideContactActivityProvider, appComponentImpl.providePianoEntitlementControllerProvider));
 
-        // Reads dialogUtilsProvider and the navigator alias, so it must stay below both
+        // Reads dialogUtilsProvider and the navigator provider, so it must stay below both
         // assignments.
-        this.pianoForbiddenStateHandlingProvider = DoubleCheck.provider(PianoForbiddenStateHandling_Factory.create(this.provideContactActivityProvider, dialogUtilsProvider, provider));
+        this.pianoForbiddenStateHandlingProvider = DoubleCheck.provider(PianoForbiddenStateHandling_Factory.create(this.provideContactActivityProvider, dialogUtilsProvider, editionNavigatorProvider));
 
         // Needs editionsLoadManagerProvider and pianoForbiddenStateHandlingProvider from the
         // lines above.
@@ -3335,10 +3331,9 @@ public final class DaggerAppComponent {
         // gets its own MenuNavigator.
         this.deepLinkUtilsProvider = DeepLinkUtils_Factory.create(menuNavigatorProvider, appComponentImpl.provideOIDCServiceProvider, appComponentImpl.inAppOpenStatusProvider, appComponentImpl.subscriptionsManagerProvider, appComponentImpl.paywallSystemManagerProvider, chromeCustomTabsUtilsProvider);
 
-        // provider1 aliases dynamicLinksHandlerProvider for the board injector below.
-        Provider provider1 = this.dynamicLinksHandlerProvider = DoubleCheck.provider(DynamicLinksHandler_Factory.create(this.provideContactActivityProvider, singleEditionLoadingControllerProvider, appComponentImpl.dateFormatUtilsProvider, appComponentImpl.paywallSystemManagerProvider, appComponentImpl.provideOIDCServiceProvider, appComponentImpl.firebaseCampaignParametersStorageProvider, menuNavigatorProvider, deepLinkUtilsProvider, editionNavigatorProvider));
+        this.dynamicLinksHandlerProvider = DoubleCheck.provider(DynamicLinksHandler_Factory.create(this.provideContactActivityProvider, singleEditionLoadingControllerProvider, appComponentImpl.dateFormatUtilsProvider, appComponentImpl.paywallSystemManagerProvider, appComponentImpl.provideOIDCServiceProvider, appComponentImpl.firebaseCampaignParametersStorageProvider, menuNavigatorProvider, deepLinkUtilsProvider, editionNavigatorProvider));
 
-        this.genericNotificationBoardDialogFragmentMembersInjectorProvider = InstanceFactory.create(GenericNotificationBoardDialogFragment_MembersInjector.create(menuNavigatorProvider, provider1));
+        this.genericNotificationBoardDialogFragmentMembersInjectorProvider = InstanceFactory.create(GenericNotificationBoardDialogFragment_MembersInjector.create(menuNavigatorProvider, dynamicLinksHandlerProvider));
     }
 
     /**
