@@ -3245,7 +3245,7 @@ public final class DaggerAppComponent {
   private static final class ContactsSettingsActivitySubcomponentImpl implements ActivityBuilder_BindContactsSettingsActivity$app_dLRelease.ContactsSettingsActivitySubcomponent {
     private Provider<MembersInjector<AppReviewPromptDialogFragment>> appReviewPromptDialogFragmentMembersInjectorProvider;
 
-    private Provider<ContactsSettingsActivity> contactsSettingsActivityProvider2;
+    private Provider<ContactsSettingsActivity> contactsSettingsActivityProvider;
 
     private Provider<BaseNavigator> baseNavigatorProvider;
 
@@ -3299,7 +3299,7 @@ public final class DaggerAppComponent {
         // Same ordering rule as in the settings subcomponent: provideContactActivityProvider
         // is assigned inside this call and must exist before the steps below. A null activity
         // is rejected by InstanceFactory.create.
-        this.emailUtilsProvider = DoubleCheck.provider(EmailUtils_Factory.create(this.provideContactActivityProvider = DoubleCheck.provider(ContactSettingsModule_ProvideContactActivityFactory.create(module, this.contactsSettingsActivityProvider2 = InstanceFactory.create(activity))), appComponentImpl.applicationProvider, appComponentImpl.deviceInformationHelperProvider, appComponentImpl.authManagerProvider, appComponentImpl.targetConstantsProvider, appComponentImpl.provideOIDCServiceProvider, appComponentImpl.providePianoEntitlementControllerProvider, appComponentImpl.paywallSystemManagerProvider, appComponentImpl.customPreferencesProvider, appComponentImpl.monthlyPassCheckerProvider, appComponentImpl.pushPreferencesProvider, appComponentImpl.providePianoEventsLoggerProvider, appComponentImpl.uRLUtilsProvider));
+        this.emailUtilsProvider = DoubleCheck.provider(EmailUtils_Factory.create(this.provideContactActivityProvider = DoubleCheck.provider(ContactSettingsModule_ProvideContactActivityFactory.create(module, this.contactsSettingsActivityProvider = InstanceFactory.create(activity))), appComponentImpl.applicationProvider, appComponentImpl.deviceInformationHelperProvider, appComponentImpl.authManagerProvider, appComponentImpl.targetConstantsProvider, appComponentImpl.provideOIDCServiceProvider, appComponentImpl.providePianoEntitlementControllerProvider, appComponentImpl.paywallSystemManagerProvider, appComponentImpl.customPreferencesProvider, appComponentImpl.monthlyPassCheckerProvider, appComponentImpl.pushPreferencesProvider, appComponentImpl.providePianoEventsLoggerProvider, appComponentImpl.uRLUtilsProvider));
 
         this.intentUtilsProvider = DoubleCheck.provider(IntentUtils_Factory.create(provideContactActivityProvider));
 
