@@ -847,13 +847,13 @@ public final class DaggerAppComponent {
      * initialize before initialize2, because a provider set up in the second pass may wrap one set
      * up in the first, and that field must already be assigned.
      */
-    private AppComponentImpl(AppModule appModule, PreferenceModule module, FilesModule filesModule,
+    private AppComponentImpl(AppModule appModule, PreferenceModule preferenceModule, FilesModule filesModule,
         Application application) {
       this.application = application;
       this.filesModule = filesModule;
       this.appModule = appModule;
-      initialize(appModule, module, filesModule, application);
-      initialize2(appModule, module, filesModule, application);
+      initialize(appModule, preferenceModule, filesModule, application);
+      initialize2(appModule, preferenceModule, filesModule, application);
     }
 
     private ApplciationLifecycleListener applciationLifecycleListener() {
@@ -1571,7 +1571,7 @@ public final class DaggerAppComponent {
      * provider, which fails only on the first get().
      */
     private void initialize2(final AppModule appModuleParam,
-        final PreferenceModule providePreferenceModuleParam, FilesModule filesModule,
+        final PreferenceModule preferenceModuleParam, FilesModule filesModuleParam,
         Application applicationParam) {
       // DoubleCheck.provider keeps the first instance it creates and returns it on every later
       // get(). Its double-checked locking means concurrent callers still see a single instance per
@@ -2373,9 +2373,9 @@ public final class DaggerAppComponent {
      * set.
      */
     private RegisterActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
-        RegisterActivityModule registerActivityModuleParam, RegisterActivity arg) {
+        RegisterActivityModule registerActivityModuleParam, RegisterActivity arg0Param) {
       this.appComponentImpl = appComponentImpl;
-      initialize(registerActivityModuleParam, arg);
+      initialize(registerActivityModuleParam, arg0Param);
 
     }
 
@@ -2516,11 +2516,11 @@ public final class DaggerAppComponent {
      * gets its own subcomponent.
      */
     private PurchaseActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
-        PurchaseActivityModule purchaseActivityModuleParam, PurchaseActivity arg) {
+        PurchaseActivityModule purchaseActivityModuleParam, PurchaseActivity arg0Param) {
       // appComponentImpl must be set before initialize runs, because initialize reads app-level
       // providers from it.
       this.appComponentImpl = appComponentImpl;
-      initialize(purchaseActivityModuleParam, arg);
+      initialize(purchaseActivityModuleParam, arg0Param);
 
     }
 
@@ -2531,11 +2531,11 @@ public final class DaggerAppComponent {
      */
     @SuppressWarnings("unchecked")
     private void initialize(final PurchaseActivityModule purchaseActivityModuleParam,
-        final PurchaseActivity arg) {
+        final PurchaseActivity arg0Param) {
       // Every Activity-typed dependency of this subcomponent goes through this memoized provider,
       // so all of them share the one PurchaseActivity passed in. InstanceFactory rejects a null
       // activity here rather than at first use.
-      this.providePurchaseActivityProvider = DoubleCheck.provider(PurchaseActivityModule_ProvidePurchaseActivityFactory.create(purchaseActivityModuleParam, this.arg0Provider = InstanceFactory.create(arg)));
+      this.providePurchaseActivityProvider = DoubleCheck.provider(PurchaseActivityModule_ProvidePurchaseActivityFactory.create(purchaseActivityModuleParam, this.arg0Provider = InstanceFactory.create(arg0Param)));
       // Memoized, so a single EmailUtils serves every fragment injected into this activity.
       this.emailUtilsProvider = DoubleCheck.provider(EmailUtils_Factory.create(providePurchaseActivityProvider, appComponentImpl.applicationProvider, appComponentImpl.deviceInformationHelperProvider, appComponentImpl.authManagerProvider, appComponentImpl.targetConstantsProvider, appComponentImpl.provideOIDCServiceProvider, appComponentImpl.providePianoEntitlementControllerProvider, appComponentImpl.paywallSystemManagerProvider, appComponentImpl.customPreferencesProvider, appComponentImpl.monthlyPassCheckerProvider, appComponentImpl.pushPreferencesProvider, appComponentImpl.providePianoEventsLoggerProvider, appComponentImpl.uRLUtilsProvider));
       this.intentUtilsProvider = DoubleCheck.provider(IntentUtils_Factory.create(providePurchaseActivityProvider));
