@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The start (PLAN job 1) as README's start command runs it: the application from the manifest
+ * The start as README's start command runs it: the application from the manifest
  * builds its graph, the launcher activity opens the main screen, the main screen loads the regions
  * and editions from the e-paper API stand-in, and what the screen shows is written to
  * target/start/ (screen.png and screen.txt).
