@@ -24,10 +24,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** PLAN jobs 15-18 and 22 through the application from the manifest and its graph. */
+/**
+ * Billing, push registration, screen views in the UI logger, the start language, and the force
+ * update and custom alert, through the application from the manifest and its graph.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestEPApplication::class)
-class ProgramJobsTest {
+class AppServicesTest {
 
     private val app get() = RuntimeEnvironment.getApplication() as TestEPApplication
 
