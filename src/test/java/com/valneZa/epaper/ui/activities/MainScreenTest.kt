@@ -28,13 +28,14 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 /**
- * PLAN jobs 2 to 8 on the main screen, and a dynamic link (21) that waits for a download, through
- * the graph the manifest's application builds and the e-paper API stand-in (Zürich: 1004 with the
- * supplement Magazin, 1003, 1002, 1001; Bern: 2004, 2003; Basel: six editions, more than a page).
+ * The main screen's list, region change, paging, download and cancel, PDF view, purchase result
+ * and supplements, and a dynamic link that waits for a download, through the graph the manifest's
+ * application builds and the e-paper API stand-in (Zürich: 1004 with the supplement Magazin, 1003,
+ * 1002, 1001; Bern: 2004, 2003; Basel: six editions, more than a page).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestEPApplication::class)
-class MainScreenJobsTest {
+class MainScreenTest {
 
     private val app = RuntimeEnvironment.getApplication() as EPApplication
     private lateinit var controller: ActivityController<MainActivity>
@@ -100,7 +101,7 @@ class MainScreenJobsTest {
     private val buy get() = main.getString(R.string.Purchase)
 
     @Test
-    fun job2_theMainScreenShowsTheRegionEachEditionWithItsDateAndStatusAndTheFooter() {
+    fun theMainScreenShowsTheRegionEachEditionWithItsDateAndStatusAndTheFooter() {
         openMain()
         assertEquals(listOf("header Zürich", "Samstag, 4. Mai 2024 | $buy", "Freitag, 3. Mai 2024 | $buy",
             "Donnerstag, 2. Mai 2024 | $buy", "Mittwoch, 1. Mai 2024 | $buy", "footer"), rows())
@@ -113,7 +114,7 @@ class MainScreenJobsTest {
     }
 
     @Test
-    fun job3_aRegionChosenInTheHeaderIsStoredAndItsEditionsLoad() {
+    fun aRegionChosenInTheHeaderIsStoredAndItsEditionsLoad() {
         openMain()
         views()[0].findViewById<View>(R.id.irhIcon).performClick()
         assertEquals(listOf("region Zürich", "region Bern", "region Basel"), rows().filter { it.startsWith("region") })
@@ -124,7 +125,7 @@ class MainScreenJobsTest {
     }
 
     @Test
-    fun job4_aFurtherPageAppendsWithOneLoadingRowWhileItLoads() {
+    fun aFurtherPageAppendsWithOneLoadingRowWhileItLoads() {
         openMain()
         val loadingRows = mutableListOf<Int>()
         main.groupAdapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
@@ -142,7 +143,7 @@ class MainScreenJobsTest {
     }
 
     @Test
-    fun job5_aReadableEditionDownloadsToDownloadedAndADownloadCanBeCancelled() {
+    fun aReadableEditionDownloadsToDownloadedAndADownloadCanBeCancelled() {
         listOf("ep.1004", "ep.1003").forEach(app.editionStatusManager::setDemoEditionId)
         openMain()
         assertEquals(main.getString(R.string.Download), edition("1004").ieActionButton.bwrButtonTextView.text)
@@ -164,7 +165,7 @@ class MainScreenJobsTest {
     }
 
     @Test
-    fun job6_aDownloadedEditionOpensInThePdfViewWithItsPages() {
+    fun aDownloadedEditionOpensInThePdfViewWithItsPages() {
         app.editionStatusManager.setDemoEditionId("ep.1004")
         openMain()
         downloadAndWait("1004")
@@ -181,7 +182,7 @@ class MainScreenJobsTest {
     }
 
     @Test
-    fun job7_aBuyEditionOpensThePurchaseScreenWhoseResultReturnsToTheMainScreen() {
+    fun aBuyEditionOpensThePurchaseScreenWhoseResultReturnsToTheMainScreen() {
         openMain()
         edition("1004").ieActionButton.root.performClick()
         val started = shadowOf(main).nextStartedActivityForResult
@@ -204,7 +205,7 @@ class MainScreenJobsTest {
     }
 
     @Test
-    fun job21_aLinkToAnEditionWaitingForItsDownloadOpensItAtItsPageOnceLoaded() {
+    fun aLinkToAnEditionWaitingForItsDownloadOpensItAtItsPageOnceLoaded() {
         listOf("ep.1004", "ep.1003").forEach(app.editionStatusManager::setDemoEditionId)
         openMain()
         views()[0].findViewById<View>(R.id.irhIcon).performClick()
@@ -222,7 +223,7 @@ class MainScreenJobsTest {
     }
 
     @Test
-    fun job8_aSupplementExpandsUnderItsEditionAndCollapses() {
+    fun aSupplementExpandsUnderItsEditionAndCollapses() {
         openMain()
         waitFor { edition("1004").ieSupplementsItemsContainer.childCount == 1 }
         edition("1004").ieSupplementsItemsContainer.getChildAt(0).performClick()
