@@ -37,10 +37,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** PLAN jobs 9-13 and 21 through the main screen as the program joins it, the stand-ins serving. */
+/**
+ * The menu, the login bar, OIDC login and logout, entitlements, the paywall overlay and a dynamic
+ * link, through the main screen as the program joins it, the stand-ins serving.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestEPApplication::class)
-class MenuAndLoginJobsTest {
+class MenuAndLoginTest {
 
     private val app = RuntimeEnvironment.getApplication()
     private fun openMain() = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
