@@ -43,7 +43,7 @@ class MainScreenTest {
     private val list get() = main.findViewById<RecyclerView>(R.id.amRecyclerView)
 
     @Before
-    fun open() {
+    fun noPdfViewIsOpen() {
         PDFViewActivity.isPDFViewActivityOpened = false
     }
 
