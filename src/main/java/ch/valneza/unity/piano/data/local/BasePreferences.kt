@@ -23,7 +23,7 @@ abstract class BasePreferences(context: Context, val prefsName: String) {
 
     init {
         var prefs = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE)
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // The failure flag is stored in the plain file. After one failed creation, every later
             // instance with this prefsName skips encryption for good.
             val isEncryptedFailed = prefs.getBoolean(IS_ENCRYPTED_FAILED, false)
